@@ -1,0 +1,115 @@
+package net.mcreator.marlinreligions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Wall-hung block with a single FACING property. Only the outline shape varies with facing; every
+ * other override gives the same answer for all states.
+ */
+public class BluebannerropeblockBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public BluebannerropeblockBlock() {
+		// The three-argument predicate ignores its state, getter and position arguments and is
+		// false everywhere.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH, so any state taken from the default before placement
+		// keeps that facing.
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_6104_(BlockState blockstate, BlockState adjacentBlockState, Direction side) {
+		// Any state of this same block counts, whatever its facing or the side asked about.
+		// Neighbours of any other block, other banner classes included, go to the parent rule.
+		if (adjacentBlockState.m_60734_() == this)
+			return true;
+		return super.m_6104_(blockstate, adjacentBlockState, side);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// NORTH and default hold the same four boxes in a different order. EAST and WEST swap the
+		// first and third, and the fourth and sixth, arguments of those boxes: (0,15,7,16,17,9)
+		// becomes (7,15,0,9,17,16). SOUTH takes the default branch.
+		return switch (state.m_61143_(FACING)) {
+		case NORTH -> Shapes.m_83124_(m_49796_(0, 15, 7, 16, 17, 9), m_49796_(1, -8, 7, 15, 14, 9), m_49796_(2, 14, 7, 4, 15, 9),
+				m_49796_(12, 14, 7, 14, 15, 9));
+		case EAST -> Shapes.m_83124_(m_49796_(7, 15, 0, 9, 17, 16), m_49796_(7, -8, 1, 9, 14, 15), m_49796_(7, 14, 2, 9, 15, 4),
+				m_49796_(7, 14, 12, 9, 15, 14));
+		case WEST -> Shapes.m_83124_(m_49796_(7, 15, 0, 9, 17, 16), m_49796_(7, -8, 1, 9, 14, 15), m_49796_(7, 14, 12, 9, 15, 14),
+				m_49796_(7, 14, 2, 9, 15, 4));
+		default -> Shapes.m_83124_(m_49796_(0, 15, 7, 16, 17, 9), m_49796_(1, -8, 7, 15, 14, 9), m_49796_(12, 14, 7, 14, 15, 9),
+				m_49796_(2, 14, 7, 4, 15, 9));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING must be declared here, because the constructor, placement, rotation, mirroring
+		// and the shape switch all set or read it.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// A non-empty list from the parent is returned unchanged. Only an empty one is replaced by
+		// exactly one item of this block, in an immutable list.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+}

@@ -1,0 +1,23 @@
+package net.mcreator.marlinreligions.entity.model;
+
+import net.mcreator.marlinreligions.entity.UnnervingsoullessEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public class UnnervingsoullessModel extends AnimatedGeoModel<UnnervingsoullessEntity> {
+	public ResourceLocation getAnimationResource(UnnervingsoullessEntity entity) {
+		// StandinLivinggodModel uses these same souless files, so editing them changes both
+		// entities.
+		return new ResourceLocation("marlinreligions", "animations/souless.animation.json");
+	}
+
+	public ResourceLocation getModelResource(UnnervingsoullessEntity entity) {
+		return new ResourceLocation("marlinreligions", "geo/souless.geo.json");
+	}
+
+	public ResourceLocation getTextureResource(UnnervingsoullessEntity entity) {
+		// If getTexture() returns "red", this gives marlinreligions:textures/entities/red.png.
+		return new ResourceLocation("marlinreligions", "textures/entities/" + entity.getTexture() + ".png");
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.marlinreligions.item;
+
+import net.mcreator.marlinreligions.init.MarlinreligionsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class OwlsfeatherItem extends Item {
+    /**
+     * This is a plain ingredient item with no behavior beyond its property chain.
+     */
+    public OwlsfeatherItem() {
+        super(new Item.Properties().m_41491_(MarlinreligionsModTabs.TAB_FORGOTTEN_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

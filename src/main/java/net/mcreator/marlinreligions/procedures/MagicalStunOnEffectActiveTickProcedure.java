@@ -1,0 +1,15 @@
+package net.mcreator.marlinreligions.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+
+public class MagicalStunOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The same vector is applied on every call. Its vertical part, 0.05, is a fifth of the
+		// horizontal 0.25.
+		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((0.25), (0.05), (0.25)));
+	}
+}

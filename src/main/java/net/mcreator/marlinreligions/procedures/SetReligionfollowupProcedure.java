@@ -1,0 +1,28 @@
+package net.mcreator.marlinreligions.procedures;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.marlinreligions.network.MarlinreligionsModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+public class SetReligionfollowupProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		try {
+			// Any string is stored as the faith of every matched player. A resolution failure is
+			// only printed, so no player changes and no error reaches the sender.
+			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "player")) {
+				String _setval = (StringArgumentType.getString(arguments, "religion"));
+				entityiterator.getCapability(MarlinreligionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
+					((MarlinreligionsModVariables.PlayerVariables) cap).BelievedFaith = _setval;
+					cap.syncPlayerVariables(entityiterator);
+				});
+			}
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+		}
+	}
+}
