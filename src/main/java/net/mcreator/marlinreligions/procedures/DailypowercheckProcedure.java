@@ -32,9 +32,9 @@ public class DailypowercheckProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		double total = 0;
 		double change = 0;
-		// religionupdated lets the recalculation run once while m_8044_ stays at 1203. Clearing it
-		// at 1230 lets it run again the next time 1203 comes round.
-		if (world.m_8044_() == 1203 && !(MarlinreligionsModVariables.MapVariables.get(world).religionupdated)) {
+		// religionupdated lets the recalculation run once while the time of day (m_8044_ modulo
+		// 24000) stays at 1203. Clearing it at 1230 lets it run again the next day.
+		if (world.m_8044_() % 24000 == 1203 && !(MarlinreligionsModVariables.MapVariables.get(world).religionupdated)) {
 			MarlinreligionsModVariables.MapVariables.get(world).religionupdated = true;
 			MarlinreligionsModVariables.MapVariables.get(world).syncData(world);
 			MarlinreligionsMod.LOGGER.info((Calendar.getInstance().getTime()).toString());
@@ -69,7 +69,7 @@ public class DailypowercheckProcedure {
 			MarlinreligionsModVariables.MapVariables.get(world).godschange_GlobalPower = Math.round((MarlinreligionsModVariables.MapVariables.get(world).godschange_GlobalPower + MarlinreligionsModVariables.MapVariables.get(world).godschange_population) / total * 100);
 			MarlinreligionsModVariables.MapVariables.get(world).syncData(world);
 			MarlinreligionsMod.LOGGER.info("deadgods:" + MarlinreligionsModVariables.MapVariables.get(world).deadgods_GlobalPower + ", balance: " + MarlinreligionsModVariables.MapVariables.get(world).godbalance_GlobalPower + ", change: " + MarlinreligionsModVariables.MapVariables.get(world).godschange_GlobalPower);
-		} else if (world.m_8044_() == 1230) {
+		} else if (world.m_8044_() % 24000 == 1230) {
 			MarlinreligionsModVariables.MapVariables.get(world).religionupdated = false;
 			MarlinreligionsModVariables.MapVariables.get(world).syncData(world);
 		}

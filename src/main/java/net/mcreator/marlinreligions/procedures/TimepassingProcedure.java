@@ -30,9 +30,9 @@ public class TimepassingProcedure {
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		double endday = 0;
-		// The date moves only on the tick where m_8044_ equals exactly 6000, so one matching tick
-		// advances it by one day.
-		if (world.m_8044_() == 6000) {
+		// The date moves only on the tick where the time of day (m_8044_ modulo 24000) equals
+		// exactly 6000, so it advances by one day once per day.
+		if (world.m_8044_() % 24000 == 6000) {
 			// Fixed month lengths with February always 28 days; the year never changes them.
 			if (MarlinreligionsModVariables.MapVariables.get(world).month == 1) {
 				endday = 31;

@@ -1,0 +1,93 @@
+// Stand-in for the host: the one client. It follows one server player with a separate client player in a client level, and shows screens.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	public Screen f_91080_;
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final Font f_91062_ = new Font();
+	private final ClientPacketListener connection = new ClientPacketListener(this);
+	private java.util.UUID boundUuid;
+	/** Each screen opened, with the text it drew in its first frame. */
+	public final java.util.List<String> screensShown = new java.util.ArrayList<>();
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public ClientPacketListener m_91403_() {
+		return f_91074_ == null ? null : connection;
+	}
+
+	/** The server player this client plays as (looked up again, since a respawn makes a new one). */
+	public ServerPlayer boundPlayer(MinecraftServer server) {
+		return boundUuid == null || server == null ? null : server.m_6846_().m_11259_(boundUuid);
+	}
+
+	/** Joins the client to a server player: a new client player with the same identity, in a client level. */
+	public void bind(ServerPlayer player) {
+		boundUuid = player.m_20148_();
+		f_91073_ = new ClientLevel((ServerLevel) player.f_19853_);
+		f_91074_ = new LocalPlayer(f_91073_, player.m_36316_());
+		f_91074_.m_20084_(player.m_20148_());
+		follow(player);
+		f_91080_ = null;
+	}
+
+	public void unbind() {
+		boundUuid = null;
+		f_91073_ = null;
+		f_91074_ = null;
+		f_91080_ = null;
+	}
+
+	/** The client player moves with its server player, as the position packets make it. */
+	public void follow(ServerPlayer player) {
+		if (f_91073_ == null || f_91073_.serverLevel() != player.f_19853_) {
+			f_91073_ = new ClientLevel((ServerLevel) player.f_19853_);
+			f_91074_.f_19853_ = f_91073_;
+		}
+		f_91074_.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
+		for (net.minecraft.world.entity.EquipmentSlot slot : net.minecraft.world.entity.EquipmentSlot.values())
+			f_91074_.m_8061_(slot, player.m_6844_(slot).m_41777_());
+	}
+
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null && f_91080_ != screen)
+			f_91080_.m_7861_();
+		f_91080_ = screen;
+		if (screen != null) {
+			screen.m_6575_(this, 427, 240);
+			f_91062_.drawn.clear();
+			screen.m_6305_(new PoseStack(), 0, 0, 0);
+			screensShown.add(screen.getClass().getSimpleName() + " " + f_91062_.drawn);
+		}
+	}
+
+	/** One client tick: the client player's tick, the open screen's tick, then one frame of the screen. */
+	public void tick(MinecraftServer server) {
+		ServerPlayer player = boundPlayer(server);
+		if (player == null || f_91074_ == null)
+			return;
+		follow(player);
+		f_91074_.m_8119_();
+		if (f_91080_ instanceof AbstractContainerScreen<?> s)
+			s.m_181908_();
+		f_91062_.drawn.clear();
+		if (f_91080_ != null)
+			f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+	}
+}

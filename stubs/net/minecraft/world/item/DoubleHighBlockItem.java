@@ -1,0 +1,10 @@
+// Stand-in for the host: plain DoubleHighBlockItem of the Minecraft/Forge API, only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Properties properties) {
+		super(block, properties);
+	}
+}

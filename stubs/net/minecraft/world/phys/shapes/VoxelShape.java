@@ -1,0 +1,22 @@
+// Stand-in for the host: plain VoxelShape of the Minecraft/Forge API, only what the mod calls.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public class VoxelShape {
+	private final List<AABB> boxes;
+
+	public VoxelShape(List<AABB> boxes) {
+		this.boxes = boxes;
+	}
+
+	public List<AABB> m_83299_() {
+		return boxes;
+	}
+
+	public boolean m_83281_() {
+		return boxes.isEmpty();
+	}
+}
