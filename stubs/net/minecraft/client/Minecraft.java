@@ -19,6 +19,7 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
+	private final com.mojang.blaze3d.platform.Window window = new com.mojang.blaze3d.platform.Window(427, 240);
 	private final ClientPacketListener connection = new ClientPacketListener(this);
 	private java.util.UUID boundUuid;
 	/** Each screen opened, with the text it drew in its first frame. */
@@ -26,6 +27,10 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public com.mojang.blaze3d.platform.Window m_91268_() {
+		return window;
 	}
 
 	public ClientPacketListener m_91403_() {
@@ -70,8 +75,9 @@ public class Minecraft {
 			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null) {
-			screen.m_6575_(this, 427, 240);
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 			f_91062_.drawn.clear();
+			com.mojang.blaze3d.systems.RenderSystem.bound.clear();
 			screen.m_6305_(new PoseStack(), 0, 0, 0);
 			screensShown.add(screen.getClass().getSimpleName() + " " + f_91062_.drawn);
 		}
@@ -87,6 +93,7 @@ public class Minecraft {
 		if (f_91080_ instanceof AbstractContainerScreen<?> s)
 			s.m_181908_();
 		f_91062_.drawn.clear();
+		com.mojang.blaze3d.systems.RenderSystem.bound.clear();
 		if (f_91080_ != null)
 			f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 	}

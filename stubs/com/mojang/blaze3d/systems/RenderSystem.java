@@ -3,9 +3,12 @@ package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Nothing is drawn: these calls do nothing. */
+/** Nothing is drawn: these calls do nothing, but the textures a frame binds are kept, so a run can read which images a screen shows. */
 public class RenderSystem {
+	public static final java.util.List<ResourceLocation> bound = new java.util.ArrayList<>();
+
 	public static void m_157456_(int unit, ResourceLocation texture) {
+		bound.add(texture);
 	}
 
 	public static void m_69478_() {

@@ -75,6 +75,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** Sets the state; a new block makes its block entity and gets its placement hook. */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
+		if (!old.equals(state))
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else

@@ -202,6 +202,11 @@ public abstract class Entity extends CapabilityProvider {
 		return customName != null;
 	}
 
+	/** A player's right-click on this entity. */
+	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -286,19 +291,37 @@ public abstract class Entity extends CapabilityProvider {
 		return true;
 	}
 
+	/** The entity's own part of each tick; entities override it to run their tick procedures. */
+	public void m_6075_() {
+	}
+
+	/** The packet that shows this entity to clients. */
+	public net.minecraft.network.protocol.Packet<?> m_5654_() {
+		return new net.minecraft.network.protocol.Packet<>();
+	}
+
 	/** One game tick of this entity. */
 	public void m_8119_() {
 		f_19797_++;
+		m_6075_();
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 		if (!noGravity || deltaMovement != Vec3.f_82478_)
 			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 	}
 
+	/** The entity's own saved fields, written and read with the rest of its save. */
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	protected void m_7378_(CompoundTag tag) {
+	}
+
 	/** Saves what the mod keeps on an entity: Forge's persistent data and the capabilities. */
 	public CompoundTag m_20240_(CompoundTag tag) {
 		tag.m_128365_("ForgeData", persistentData.m_6426_());
 		tag.m_128365_("ForgeCaps", serializeCaps());
+		m_7380_(tag);
 		return tag;
 	}
 
@@ -307,6 +330,7 @@ public abstract class Entity extends CapabilityProvider {
 			persistentData.m_128473_(k);
 		persistentData.m_128391_(tag.m_128469_("ForgeData"));
 		deserializeCaps(tag.m_128469_("ForgeCaps"));
+		m_7378_(tag);
 	}
 
 	public void m_20219_(Vec3 pos) {

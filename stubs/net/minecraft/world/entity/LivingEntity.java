@@ -190,6 +190,13 @@ public abstract class LivingEntity extends Entity {
 		return usedItemHand;
 	}
 
+	/** Swings the hand; Forge first lets the held item's onEntitySwing take the swing. */
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, this);
+	}
+
 	public void m_6672_(InteractionHand hand) {
 		usedItemHand = hand;
 	}

@@ -24,6 +24,22 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
+	/** A mob's default attributes: the living ones and a follow range of 16. */
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_21552_() {
+		return net.minecraft.world.entity.ai.attributes.AttributeSupplier.m_22244_().m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_)
+				.m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_).m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22284_)
+				.m_22268_(net.minecraft.world.entity.ai.attributes.Attributes.f_22277_, 16);
+	}
+
+	@Override
+	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return m_21224_() ? net.minecraft.world.InteractionResult.PASS : m_6071_(player, hand);
+	}
+
+	protected net.minecraft.world.InteractionResult m_6071_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	public LivingEntity m_5448_() {
 		return target;
 	}

@@ -27,6 +27,7 @@ public class Item implements ItemLike {
 	private final FoodProperties foodProperties;
 	private final CreativeModeTab category;
 	private final boolean fireResistant;
+	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -36,6 +37,7 @@ public class Item implements ItemLike {
 		this.foodProperties = properties.foodProperties;
 		this.category = properties.category;
 		this.fireResistant = properties.fireResistant;
+		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
 	public Item m_5456_() {
@@ -149,6 +151,10 @@ public class Item implements ItemLike {
 
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
+	}
+
+	/** Forge calls this once, from the constructor, on the client. */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
 	}
 
 	public boolean hasCraftingRemainingItem(ItemStack stack) {

@@ -100,8 +100,9 @@ public final class ItemStack {
 		return m_41720_().m_7626_(this);
 	}
 
+	/** The name as chat and tooltips show it: wrapped in square brackets, as vanilla's getDisplayName does. */
 	public Component m_41611_() {
-		return m_41786_();
+		return Component.m_237113_("[" + m_41786_().getString() + "]");
 	}
 
 	public ItemStack m_41714_(Component name) {

@@ -17,6 +17,21 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -61,6 +76,7 @@ public class StandinHost {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot construct " + modClass.getName(), e);
 		}
+		MinecraftForge.EVENT_BUS.register(top.theillusivec4.curios.common.event.CuriosEventHandler.class);
 		modBus.post(new RegisterCapabilitiesEvent());
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry));
@@ -98,6 +114,61 @@ public class StandinHost {
 		for (int i = 0; i < ticks; i++) {
 			server.tick();
 			Minecraft.m_91087_().tick(server);
+		}
+	}
+
+	/**
+	 * A right-click with the item in that hand: Forge's RightClickItem event, then the item's use; an item that is
+	 * used over time (a use duration) is used up at once, as if held until done.
+	 */
+	public static void useItem(Player player, InteractionHand hand) {
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
+			return;
+		ItemStack stack = player.m_21120_(hand);
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.f_19853_, player, hand);
+		player.m_21008_(hand, result.m_19095_());
+		if (result.m_19089_() == InteractionResult.CONSUME && result.m_19095_().m_41720_().m_8105_(result.m_19095_()) > 0)
+			player.m_21008_(hand, result.m_19095_().m_41720_().m_5922_(result.m_19095_(), player.f_19853_, player));
+	}
+
+	/** A right-click on a block's face: the block's use first, then the held item's use on it. */
+	public static InteractionResult useItemOn(Player player, InteractionHand hand, BlockPos pos, Direction face) {
+		BlockState state = player.f_19853_.m_8055_(pos);
+		InteractionResult result = state.m_60734_().m_6227_(state, player.f_19853_, pos, player, hand, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face, pos, false));
+		if (result.m_19077_())
+			return result;
+		ItemStack stack = player.m_21120_(hand);
+		return stack.m_41720_().m_6225_(new UseOnContext(player.f_19853_, player, hand, stack, pos, face));
+	}
+
+	/** A right-click on an entity: the entity's own interaction, then the held item's. */
+	public static InteractionResult interact(Player player, InteractionHand hand, Entity target) {
+		InteractionResult result = target.m_6096_(player, hand);
+		if (!result.m_19077_() && target instanceof LivingEntity living)
+			result = player.m_21120_(hand).m_41720_().m_6880_(player.m_21120_(hand), player, living, hand);
+		return result;
+	}
+
+	/** A melee hit with the main hand: the target is hurt by the player, then the weapon's hurtEnemy runs. */
+	public static boolean attack(Player player, LivingEntity target, float damage) {
+		boolean hurt = target.m_6469_(DamageSource.m_19344_(player), damage);
+		if (hurt)
+			player.m_21205_().m_41720_().m_7579_(player.m_21205_(), target, player);
+		return hurt;
+	}
+
+	/** Takes a crafted stack from the result slot: the item's onCraftedBy runs, then the stack goes to the inventory. */
+	public static void craft(Player player, ItemStack result) {
+		result.m_41720_().m_7836_(result, player.f_19853_, player);
+		player.m_150109_().m_36054_(result);
+	}
+
+	/** Tosses the stack in the selected slot, unless its item keeps it. */
+	public static void drop(Player player) {
+		ItemStack stack = player.m_21205_();
+		if (!stack.m_41619_() && stack.m_41720_().onDroppedByPlayer(stack, player)) {
+			player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+			player.m_36176_(stack, false);
 		}
 	}
 

@@ -45,6 +45,11 @@ public class UseOnContext {
 		return pos;
 	}
 
+	/** The block that was clicked. */
+	public BlockPos hitPos() {
+		return pos;
+	}
+
 	public Direction m_43719_() {
 		return face;
 	}

@@ -43,6 +43,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return m_49966_();
 	}
 
+	public void m_6402_(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, BlockState state, net.minecraft.world.entity.LivingEntity placer, net.minecraft.world.item.ItemStack stack) {
+	}
+
+	/** The client's random display tick. */
+	public void m_214162_(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {
+	}
+
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
 	}

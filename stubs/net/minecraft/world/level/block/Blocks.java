@@ -13,6 +13,9 @@ public class Blocks {
 	public static final Block f_50090_ = register("diamond_block", Material.f_76278_);
 	public static final Block f_50310_ = register("skeleton_skull", Material.f_76320_);
 	public static final Block f_50357_ = register("rose_bush", Material.f_76320_);
+	public static final Block f_50440_ = register("grass_block", Material.f_76320_);
+	public static final Block f_50493_ = register("dirt", Material.f_76320_);
+	public static final Block f_50093_ = register("farmland", Material.f_76320_);
 
 	private static Block register(String id, Material material) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));

@@ -6,6 +6,8 @@ public class Material {
 	public static final Material f_76305_ = new Material(false, true);
 	public static final Material f_76296_ = new Material(false, false);
 	public static final Material f_76320_ = new Material(true, false);
+	public static final Material f_76275_ = new Material(true, false);
+	public static final Material f_76300_ = new Material(false, false);
 	private final boolean solid, liquid;
 
 	public Material(boolean solid, boolean liquid) {

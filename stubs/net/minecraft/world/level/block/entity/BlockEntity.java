@@ -54,6 +54,24 @@ public abstract class BlockEntity extends CapabilityProvider {
 		persistentData.m_128391_(tag.m_128469_("ForgeData"));
 	}
 
+	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_58483_() {
+		return null;
+	}
+
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	/** The saved data with the type's id and the position, as chunks and update tags carry it. */
+	public CompoundTag m_187480_() {
+		CompoundTag tag = m_187482_();
+		tag.m_128359_("id", String.valueOf(net.minecraftforge.registries.ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type)));
+		tag.m_128405_("x", f_58858_.m_123341_());
+		tag.m_128405_("y", f_58858_.m_123342_());
+		tag.m_128405_("z", f_58858_.m_123343_());
+		return tag;
+	}
+
 	public CompoundTag m_187482_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);

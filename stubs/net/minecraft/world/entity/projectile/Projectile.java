@@ -1,0 +1,22 @@
+// Stand-in for the host: a projectile; shooting sets its motion, a hit calls m_5790_.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	/** Sends it along (x, y, z) at the given speed; the stand-in draws no spread. */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
+	}
+
+	protected void m_5790_(EntityHitResult result) {
+	}
+}
