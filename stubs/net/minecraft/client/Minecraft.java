@@ -83,13 +83,18 @@ public class Minecraft {
 		}
 	}
 
-	/** One client tick: the client player's tick, the open screen's tick, then one frame of the screen. */
+	/**
+	 * One client tick: the display tick of the blocks around, the open screen's tick, then one frame (the GUI
+	 * overlays, then the screen). The client player follows its server player and is not ticked itself: since
+	 * its level reads the server's own entities, its tick handlers would change server state that a real
+	 * client only changes in its own copies.
+	 */
 	public void tick(MinecraftServer server) {
 		ServerPlayer player = boundPlayer(server);
 		if (player == null || f_91074_ == null)
 			return;
 		follow(player);
-		f_91074_.m_8119_();
+		f_91073_.m_104784_(f_91074_.m_20183_().m_123341_(), f_91074_.m_20183_().m_123342_(), f_91074_.m_20183_().m_123343_());
 		if (f_91080_ instanceof AbstractContainerScreen<?> s)
 			s.m_181908_();
 		f_91062_.drawn.clear();

@@ -59,6 +59,13 @@ public class ClientLevel extends Level {
 	public void removeEntity(Entity entity) {
 	}
 
+	/** The display tick: every block within 16 of the player shows its effects (vanilla picks random blocks around). */
+	public void m_104784_(int x, int y, int z) {
+		for (Map.Entry<BlockPos, BlockState> e : List.copyOf(server.placedBlocks().entrySet()))
+			if (Math.abs(e.getKey().m_123341_() - x) <= 16 && Math.abs(e.getKey().m_123342_() - y) <= 16 && Math.abs(e.getKey().m_123343_() - z) <= 16)
+				e.getValue().m_60734_().m_214162_(e.getValue(), this, e.getKey(), f_46441_);
+	}
+
 	public List<? extends Player> m_6907_() {
 		return server.m_6907_();
 	}

@@ -64,6 +64,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return blocks;
 	}
 
+	/** The blocks set in this level (air is not kept), which the client's view reads. */
+	public Map<BlockPos, BlockState> placedBlocks() {
+		return blocks;
+	}
+
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
@@ -145,11 +150,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return null;
 	}
 
-	/** One tick: time, scheduled block ticks, then every entity but the players (the server ticks those). */
+	/**
+	 * One tick: time (the overworld keeps the time that every level reads), scheduled block ticks, then every
+	 * entity but the players (the server ticks those).
+	 */
 	public void tick() {
-		levelData.gameTime++;
-		if (levelData.m_5470_().m_46207_(net.minecraft.world.level.GameRules.f_46140_))
-			levelData.dayTime++;
+		if (m_46472_() == Level.f_46428_) {
+			levelData.gameTime++;
+			if (levelData.m_5470_().m_46207_(net.minecraft.world.level.GameRules.f_46140_))
+				levelData.dayTime++;
+		}
 		for (Map.Entry<BlockPos, Long> e : new ArrayList<>(scheduledTicks.entrySet()))
 			if (e.getValue() <= levelData.gameTime) {
 				scheduledTicks.remove(e.getKey());

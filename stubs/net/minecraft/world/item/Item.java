@@ -89,6 +89,23 @@ public class Item implements ItemLike {
 		return Component.m_237115_(m_5524_());
 	}
 
+	/** The block the player looks at within reach (5 blocks), found by stepping along the look from the eyes. */
+	protected static net.minecraft.world.phys.BlockHitResult m_41435_(Level level, Player player, net.minecraft.world.level.ClipContext.Fluid fluidMode) {
+		net.minecraft.world.phys.Vec3 eye = new net.minecraft.world.phys.Vec3(player.m_20185_(), player.m_20188_(), player.m_20189_());
+		net.minecraft.core.BlockPos last = new net.minecraft.core.BlockPos(eye);
+		for (double d = 0; d <= 5; d += 0.05) {
+			net.minecraft.world.phys.Vec3 at = eye.m_82549_(player.m_20154_().m_82490_(d));
+			net.minecraft.core.BlockPos pos = new net.minecraft.core.BlockPos(at);
+			net.minecraft.world.level.block.state.BlockState state = level.m_8055_(pos);
+			if (!pos.equals(last) && !state.m_60795_() && (fluidMode != net.minecraft.world.level.ClipContext.Fluid.NONE || !(state.m_60734_() instanceof net.minecraft.world.level.block.LiquidBlock)))
+				for (net.minecraft.core.Direction face : net.minecraft.core.Direction.values())
+					if (pos.m_121945_(face).equals(last))
+						return new net.minecraft.world.phys.BlockHitResult(at, face, pos, false);
+			last = pos;
+		}
+		return net.minecraft.world.phys.BlockHitResult.m_82426_(eye, net.minecraft.core.Direction.UP, last);
+	}
+
 	/** Right-click in the air; food starts being eaten. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

@@ -4,7 +4,7 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public class BlockHitResult {
+public class BlockHitResult extends HitResult {
 	private final Vec3 location;
 	private final Direction direction;
 	private final BlockPos blockPos;
@@ -15,6 +15,20 @@ public class BlockHitResult {
 		this.direction = direction;
 		this.blockPos = blockPos;
 		this.inside = inside;
+	}
+
+	private boolean miss;
+
+	/** A look that reached no block. */
+	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
+		BlockHitResult hit = new BlockHitResult(location, direction, pos, false);
+		hit.miss = true;
+		return hit;
+	}
+
+	@Override
+	public Type m_6662_() {
+		return miss ? Type.MISS : Type.BLOCK;
 	}
 
 	public Vec3 m_82450_() {

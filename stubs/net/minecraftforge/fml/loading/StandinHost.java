@@ -172,6 +172,66 @@ public class StandinHost {
 		}
 	}
 
+	/** A player breaks a block: it is removed and, unless the player is in creative, drops what the block's drops say. */
+	public static boolean breakBlock(ServerPlayer player, BlockPos pos) {
+		Level level = player.f_19853_;
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		level.m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
+		if (!player.m_7500_())
+			for (ItemStack stack : state.m_60734_().m_7381_(state, new net.minecraft.world.level.storage.loot.LootContext.Builder()))
+				level.m_7967_(new net.minecraft.world.entity.item.ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
+		return true;
+	}
+
+	/** Vanilla's biome tags as far as the stand-in's biomes go: the overworld is all plains. */
+	private static final Map<String, List<String>> VANILLA_BIOME_TAGS = Map.of("minecraft:is_overworld", List.of("minecraft:plains"));
+
+	/**
+	 * The chunk generator's decoration step for one chunk: each placed feature that a Forge biome modifier
+	 * (data/<ns>/forge/biome_modifier/*.json, "forge:add_features") adds to the chunk's biome is placed from the chunk's corner.
+	 */
+	public static void decorateChunk(net.minecraft.server.level.ServerLevel level, int chunkX, int chunkZ) {
+		BlockPos origin = new BlockPos(chunkX * 16, -64, chunkZ * 16);
+		for (String json : dataFiles("forge/biome_modifier")) {
+			List<String> biomes = new ArrayList<>();
+			for (String b : jsonValues(json, "biomes"))
+				biomes.addAll(b.startsWith("#") ? VANILLA_BIOME_TAGS.getOrDefault(b.substring(1), List.of()) : List.of(b));
+			if (json.contains("\"forge:add_features\"") && biomes.stream().anyMatch(b -> level.m_204166_(origin).m_203373_(new ResourceLocation(b))))
+				for (String id : jsonValues(json, "features"))
+					Optional.ofNullable(net.minecraft.data.worldgen.placement.PlacementUtils.PLACED.get(new ResourceLocation(id))).ifPresent(f -> f.m_203334_().place(level, level.f_46441_, origin));
+		}
+	}
+
+	/** The string, or the strings of the list, that a JSON object gives under that key. */
+	private static List<String> jsonValues(String json, String key) {
+		java.util.regex.Matcher field = java.util.regex.Pattern.compile("\"" + key + "\"\\s*:\\s*(\\[[^\\]]*\\]|\"[^\"]*\")").matcher(json);
+		List<String> out = new ArrayList<>();
+		if (field.find())
+			for (java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"([^\"]*)\"").matcher(field.group(1)); m.find();)
+				out.add(m.group(1));
+		return out;
+	}
+
+	/** The text of each data/<ns>/<folder>/*.json on the classpath. */
+	private static List<String> dataFiles(String folder) {
+		List<String> out = new ArrayList<>();
+		for (Path root : classpathDirectories()) {
+			try (Stream<Path> namespaces = Files.isDirectory(root.resolve("data")) ? Files.list(root.resolve("data")) : Stream.empty()) {
+				for (Path ns : namespaces.sorted().toList())
+					if (Files.isDirectory(ns.resolve(folder)))
+						try (Stream<Path> files = Files.list(ns.resolve(folder))) {
+							for (Path f : files.filter(p -> p.toString().endsWith(".json")).sorted().toList())
+								out.add(Files.readString(f));
+						}
+			} catch (IOException e) {
+				throw new RuntimeException(e);
+			}
+		}
+		return out;
+	}
+
 	/** The overworld and each dimension that a data/<ns>/dimension/<name>.json on the classpath declares. */
 	public static List<ResourceKey<Level>> dimensions() {
 		List<ResourceKey<Level>> keys = new ArrayList<>(List.of(Level.f_46428_));

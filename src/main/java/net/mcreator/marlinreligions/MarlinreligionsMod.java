@@ -12,9 +12,21 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.marlinreligions.init.MarlinreligionsModBlockEntities;
+import net.mcreator.marlinreligions.init.MarlinreligionsModBlocks;
+import net.mcreator.marlinreligions.init.MarlinreligionsModEnchantments;
+import net.mcreator.marlinreligions.init.MarlinreligionsModEntities;
+import net.mcreator.marlinreligions.init.MarlinreligionsModFeatures;
+import net.mcreator.marlinreligions.init.MarlinreligionsModFluidTypes;
+import net.mcreator.marlinreligions.init.MarlinreligionsModFluids;
+import net.mcreator.marlinreligions.init.MarlinreligionsModItems;
+import net.mcreator.marlinreligions.init.MarlinreligionsModMenus;
+import net.mcreator.marlinreligions.init.MarlinreligionsModMobEffects;
 import net.mcreator.marlinreligions.init.MarlinreligionsModPaintings;
 import net.mcreator.marlinreligions.init.MarlinreligionsModParticleTypes;
+import net.mcreator.marlinreligions.init.MarlinreligionsModPotions;
 import net.mcreator.marlinreligions.init.MarlinreligionsModSounds;
+import net.mcreator.marlinreligions.init.MarlinreligionsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,9 +50,21 @@ public class MarlinreligionsMod {
 	public MarlinreligionsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MarlinreligionsModTabs.load();
 		MarlinreligionsModSounds.REGISTRY.register(bus);
+		MarlinreligionsModBlocks.REGISTRY.register(bus);
+		MarlinreligionsModBlockEntities.REGISTRY.register(bus);
+		MarlinreligionsModItems.REGISTRY.register(bus);
+		MarlinreligionsModEntities.REGISTRY.register(bus);
+		MarlinreligionsModEnchantments.REGISTRY.register(bus);
+		MarlinreligionsModMobEffects.REGISTRY.register(bus);
+		MarlinreligionsModPotions.REGISTRY.register(bus);
 		MarlinreligionsModPaintings.REGISTRY.register(bus);
 		MarlinreligionsModParticleTypes.REGISTRY.register(bus);
+		MarlinreligionsModMenus.REGISTRY.register(bus);
+		MarlinreligionsModFeatures.REGISTRY.register(bus);
+		MarlinreligionsModFluids.REGISTRY.register(bus);
+		MarlinreligionsModFluidTypes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

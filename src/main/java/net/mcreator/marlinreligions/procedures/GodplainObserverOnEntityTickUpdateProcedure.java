@@ -44,18 +44,18 @@ public class GodplainObserverOnEntityTickUpdateProcedure {
 						// only gets the ultimate_betrayal lines.
 						if (entityiterator instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MarlinreligionsModItems.ULTIMATE_BETRAYAL.get())) : false) {
 							if (roll == 1) {
-								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
 									_player.m_5661_(Component.m_237113_("[Voices in your Head] true potential yet to be unlocked, the blade good as copper in your hands..."), false);
 							} else if (roll == 2) {
-								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
 									_player.m_5661_(Component.m_237113_("[Voices in your Head] So the fabled sword has returned at last..."), false);
 							} else if (roll == 3) {
-								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
 									_player.m_5661_(Component.m_237113_("[Voices in your head] Salvation awaits..."), false);
 							}
 						} else if ((entityiterator instanceof Player _plr
 								? _plr.m_150109_().m_36063_(new ItemStack(MarlinreligionsModItems.SWORDOFCURSEDBEGINNINGS.get()))
-								: false) && entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								: false) && entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("[Voices in your Head] So the fabled sword has returned at last..."), false);
 					}
 				}

@@ -31,8 +31,8 @@ public class MarkofSalvationDivineAbilityProcedure {
 
 	/**
 	 * The branches are exclusive and tested in order. All of them need a ServerPlayer with
-	 * MARKOF_SALVATION as the mark, faith "deadGods" and the title "\"Eternity\"", with the quotes
-	 * as part of the string. The null-event overload lets other code run the same checks without a
+	 * MARKOF_SALVATION as the mark, faith "deadGods" and the title "Eternity", as
+	 * Questionaire3RedeemProcedure stores it. The null-event overload lets other code run the same checks without a
 	 * tick event.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
@@ -47,7 +47,7 @@ public class MarkofSalvationDivineAbilityProcedure {
 							.equals("deadGods")
 					&& ((entity.getCapability(MarlinreligionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MarlinreligionsModVariables.PlayerVariables())).FaithPower >= 200)
 					&& ((entity.getCapability(MarlinreligionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MarlinreligionsModVariables.PlayerVariables())).Player_Title)
-							.equals("\"Eternity\"")
+							.equals("Eternity")
 					&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_()) == MarlinreligionsModItems.ULTIMATE_BETRAYAL
 							.get())) {
 				// The three ability flags are set and synced on every tick that the full-power
@@ -117,7 +117,7 @@ public class MarkofSalvationDivineAbilityProcedure {
 								}
 							}.checkGamemode(entity))
 							&& ((entity.getCapability(MarlinreligionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MarlinreligionsModVariables.PlayerVariables())).Player_Title)
-									.equals("\"Eternity\"")))) {
+									.equals("Eternity")))) {
 				// The three flags are cleared and synced first. Then the four effects granted in
 				// the full-power branch are removed.
 				if (entity instanceof Player _player) {
@@ -147,7 +147,7 @@ public class MarkofSalvationDivineAbilityProcedure {
 							.equals("deadGods")
 					&& ((entity.getCapability(MarlinreligionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MarlinreligionsModVariables.PlayerVariables())).FaithPower > 0)
 					&& ((entity.getCapability(MarlinreligionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MarlinreligionsModVariables.PlayerVariables())).Player_Title)
-							.equals("\"Eternity\"")
+							.equals("Eternity")
 					&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19619_))) {
 				// About one tick in ten removes 1 faith while f_19619_ is active and FaithPower is
 				// above 0. For example, 50 points last roughly 500 ticks.

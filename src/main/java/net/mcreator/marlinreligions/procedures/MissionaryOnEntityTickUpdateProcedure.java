@@ -46,13 +46,13 @@ public class MissionaryOnEntityTickUpdateProcedure {
 							}
 							if (smth_xd > 0.9) {
 								// This must run before the tag is overwritten below, because it
-								// reads the old religion. Only "change" and "deadgods" lose a
+								// reads the old religion. Only "change" and "deadGods" lose a
 								// member. A villager with no religion or another one only adds to
 								// balance.
 								if ("change".equals(entityiterator.getPersistentData().m_128461_("religion"))) {
 									MarlinreligionsModVariables.MapVariables.get(world).godschange_population = MarlinreligionsModVariables.MapVariables.get(world).godschange_population - 1;
 									MarlinreligionsModVariables.MapVariables.get(world).syncData(world);
-								} else if ("deadgods".equals(entityiterator.getPersistentData().m_128461_("religion"))) {
+								} else if ("deadGods".equals(entityiterator.getPersistentData().m_128461_("religion"))) {
 									MarlinreligionsModVariables.MapVariables.get(world).deadgods_population = MarlinreligionsModVariables.MapVariables.get(world).deadgods_population - 1;
 									MarlinreligionsModVariables.MapVariables.get(world).syncData(world);
 								}

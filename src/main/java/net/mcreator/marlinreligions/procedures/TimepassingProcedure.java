@@ -3,6 +3,7 @@ package net.mcreator.marlinreligions.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.marlinreligions.network.MarlinreligionsModVariables;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -12,11 +13,12 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class TimepassingProcedure {
 	/**
-	 * Runs once per level tick, only in the END phase, so the date check sees each tick once.
+	 * Runs in the END phase of the overworld's tick only: every level reads the same time of day and the
+	 * date is shared, so the date check sees each tick once.
 	 */
 	@SubscribeEvent
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && event.level.m_46472_() == Level.f_46428_) {
 			execute(event, event.level);
 		}
 	}

@@ -28,4 +28,9 @@ public class GoalSelector {
 	public boolean isRunning(Goal goal) {
 		return running.contains(goal);
 	}
+
+	/** Whether a goal of that kind (its class or a subclass, as a mob's own gated goals are) is running. */
+	public boolean isRunning(Class<? extends Goal> kind) {
+		return running.stream().anyMatch(kind::isInstance);
+	}
 }

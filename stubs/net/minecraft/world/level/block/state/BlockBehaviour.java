@@ -131,6 +131,10 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
+
 		public Properties m_222994_() {
 			noLootTable = true;
 			return this;

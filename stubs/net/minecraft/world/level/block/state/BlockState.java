@@ -27,6 +27,11 @@ public class BlockState {
 		return block;
 	}
 
+	/** Forge's light emission: the level its block's properties give. */
+	public int getLightEmission(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {
+		return block.f_60439_.lightEmission;
+	}
+
 	public boolean m_60713_(Block block) {
 		return this.block == block;
 	}

@@ -29,7 +29,7 @@ public class StateDefinition<O, S> {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> p : properties.values())
 			values.put(p, p.m_6908_().get(0));
-		return (S) new BlockState((net.minecraft.world.level.block.Block) owner, values);
+		return (S) (owner instanceof net.minecraft.world.level.material.Fluid fluid ? new net.minecraft.world.level.material.FluidState(fluid, values) : new BlockState((net.minecraft.world.level.block.Block) owner, values));
 	}
 
 	public static class Builder<O, S> {

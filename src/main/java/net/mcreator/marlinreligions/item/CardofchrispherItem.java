@@ -1,0 +1,11 @@
+package net.mcreator.marlinreligions.item;
+
+import net.mcreator.marlinreligions.init.MarlinreligionsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CardofchrispherItem extends Item {
+	public CardofchrispherItem() {
+		super(new Item.Properties().m_41491_(MarlinreligionsModTabs.TAB_HISTORICRESEARCH).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

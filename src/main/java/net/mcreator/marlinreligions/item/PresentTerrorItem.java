@@ -1,0 +1,21 @@
+package net.mcreator.marlinreligions.item;
+
+import net.mcreator.marlinreligions.init.MarlinreligionsModTabs;
+import net.mcreator.marlinreligions.procedures.PresentterrorPassiveProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class PresentTerrorItem extends Item {
+	public PresentTerrorItem() {
+		super(new Item.Properties().m_41491_(MarlinreligionsModTabs.TAB_FORBIDDENITEMS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		PresentterrorPassiveProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+	}
+}

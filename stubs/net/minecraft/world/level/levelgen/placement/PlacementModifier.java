@@ -1,0 +1,12 @@
+// Stand-in for the host: a placement step that turns one position into the positions where a feature is tried.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+
+public abstract class PlacementModifier {
+	public abstract Stream<BlockPos> getPositions(WorldGenLevel level, RandomSource random, BlockPos pos);
+}
