@@ -99,6 +99,7 @@ public class Minecraft {
 			s.m_181908_();
 		f_91062_.drawn.clear();
 		com.mojang.blaze3d.systems.RenderSystem.bound.clear();
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(window, new PoseStack(), 0));
 		if (f_91080_ != null)
 			f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 	}
