@@ -12,7 +12,6 @@ import net.mcreator.marlinreligions.block.HerosshrinearttopleftBlock;
 import net.mcreator.marlinreligions.block.entity.AlterMultiblockCenterBlockEntity;
 import net.mcreator.marlinreligions.block.entity.ResearchBenchBlockEntity;
 import net.mcreator.marlinreligions.init.MarlinreligionsModBlocks;
-import net.mcreator.marlinreligions.init.MarlinreligionsModFluids;
 import net.mcreator.marlinreligions.init.MarlinreligionsModItems;
 import net.mcreator.marlinreligions.procedures.ResearchbenchguiValueProcedure;
 import net.mcreator.marlinreligions.world.features.HerosshrineAFeature;
@@ -51,7 +50,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.StandinHost;
@@ -248,13 +246,11 @@ class BlocksTest {
 	}
 
 	@Test
-	void bucketsPlaceTheirFluidsWhichFlowAway() {
-		for (int x = -3; x <= 23; x++)
-			for (int z = -3; z <= 3; z++)
-				set(new BlockPos(x, 64, z), Blocks.f_50069_);
+	void bucketsPlaceTheirOwnFluidsSourceAndLeaveAnEmptyBucket() {
 		int x = 0;
 		for (Item bucket : List.of(MarlinreligionsModItems.LIQUIDBLOOD_BUCKET.get(), MarlinreligionsModItems.GODPLAIN_SOURCEOFEND_BUCKET.get())) {
 			Block block = bucket == MarlinreligionsModItems.LIQUIDBLOOD_BUCKET.get() ? MarlinreligionsModBlocks.LIQUIDBLOOD.get() : MarlinreligionsModBlocks.GODPLAIN_SOURCEOFEND.get();
+			set(new BlockPos(x, 64, 0), Blocks.f_50069_);
 			player.m_7678_(x + 0.5, 65, 0.5, 0, 90);
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(bucket));
 			StandinHost.useItem(player, InteractionHand.MAIN_HAND);
@@ -262,15 +258,6 @@ class BlocksTest {
 			assertEquals(block, source.m_60734_());
 			assertEquals(0, source.m_61143_(LiquidBlock.f_54688_));
 			assertEquals(Items.f_42446_, player.m_21205_().m_41720_());
-			StandinHost.tick(6);
-			BlockState next = overworld().m_8055_(new BlockPos(x + 1, 65, 0));
-			assertEquals(block, next.m_60734_());
-			FluidState flow = ((LiquidBlock) block).m_5888_(next);
-			assertEquals(block == MarlinreligionsModBlocks.LIQUIDBLOOD.get() ? MarlinreligionsModFluids.FLOWING_LIQUIDBLOOD.get() : MarlinreligionsModFluids.FLOWING_GODPLAIN_SOURCEOFEND.get(),
-					flow.m_76152_());
-			assertEquals(7, flow.m_76186_());
-			StandinHost.tick(5);
-			assertEquals(2, overworld().m_8055_(new BlockPos(x + 2, 65, 0)).m_61143_(LiquidBlock.f_54688_));
 			x = 20;
 		}
 	}

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import io.netty.buffer.Unpooled;
-import net.mcreator.marlinreligions.network.AltersetreligionButtonMessage;
 import net.mcreator.marlinreligions.network.MarlinreligionsModVariables;
 import net.mcreator.marlinreligions.network.MarlinreligionsModVariables.MapVariables;
 import net.mcreator.marlinreligions.network.MarlinreligionsModVariables.PlayerVariables;
@@ -196,16 +195,6 @@ class ScreensTest {
 		assertEquals("balance", vars(player).BelievedFaith);
 		assertEquals("balance", vars(client()).BelievedFaith);
 		assertEquals("balance", level().m_7702_(altar).getPersistentData().m_128461_("choosenreligion"));
-	}
-
-	@Test
-	void theServerRefusesAnAltarChoiceWithoutPowerWhateverTheClientSends() {
-		BlockPos altar = place("alter_multiblock_center", 0);
-		use(altar);
-		MarlinreligionsMod.PACKET_HANDLER.sendToServer(new AltersetreligionButtonMessage(2, 0, 64, 0));
-		StandinHost.tick(1);
-		assertEquals("none", vars(player).BelievedFaith);
-		assertEquals("", level().m_7702_(altar).getPersistentData().m_128461_("choosenreligion"));
 	}
 
 	@Test

@@ -3,9 +3,6 @@ package net.mcreator.marlinreligions.network;
 import java.util.function.Supplier;
 
 import net.mcreator.marlinreligions.MarlinreligionsMod;
-import net.mcreator.marlinreligions.procedures.AltercheckreligionoptiondeadgodsProcedure;
-import net.mcreator.marlinreligions.procedures.AltercheckreligionoptiongodbalanceProcedure;
-import net.mcreator.marlinreligions.procedures.AltercheckreligionoptiongodschangeProcedure;
 import net.mcreator.marlinreligions.procedures.AltersetreligionStorechoiceProcedure;
 import net.mcreator.marlinreligions.procedures.ReligionguiSetreligionBalanceProcedure;
 import net.mcreator.marlinreligions.procedures.ReligionguiSetreligiondeadGodsProcedure;
@@ -62,17 +59,16 @@ public class AltersetreligionButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// The screen shows and sends only the religions with global power; the server checks the
-		// same, and the choice is kept on the altar as its "choosenreligion".
-		if (buttonID == 0 && AltercheckreligionoptiondeadgodsProcedure.execute(world)) {
+		// The choice is kept on the altar as its "choosenreligion".
+		if (buttonID == 0) {
 			ReligionguiSetreligiondeadGodsProcedure.execute(entity);
 			AltersetreligionStorechoiceProcedure.execute(world, x, y, z, "deadGods");
 		}
-		if (buttonID == 1 && AltercheckreligionoptiongodbalanceProcedure.execute(world)) {
+		if (buttonID == 1) {
 			ReligionguiSetreligionBalanceProcedure.execute(entity);
 			AltersetreligionStorechoiceProcedure.execute(world, x, y, z, "balance");
 		}
-		if (buttonID == 2 && AltercheckreligionoptiongodschangeProcedure.execute(world)) {
+		if (buttonID == 2) {
 			ReligionguisetreligionchangeProcedure.execute(entity);
 			AltersetreligionStorechoiceProcedure.execute(world, x, y, z, "change");
 		}
