@@ -1,7 +1,7 @@
 // Stand-in for the host: plain MutableComponent of the Minecraft/Forge API, only what the mod calls.
 package net.minecraft.network.chat;
 
-/** Literal text, or a translation key whose text is the key itself (no language files are loaded). */
+/** Literal text, or a translation key whose text is what the en_us.json files give it, or the key itself. */
 public class MutableComponent implements Component {
 	private final String text;
 	private final boolean translatable;
@@ -12,7 +12,7 @@ public class MutableComponent implements Component {
 	}
 
 	public String getString() {
-		return text;
+		return translatable ? net.minecraftforge.fml.loading.StandinHost.language().getOrDefault(text, text) : text;
 	}
 
 	public boolean isTranslatable() {

@@ -64,8 +64,10 @@ public class StandinHost {
 				"net.minecraft.world.entity.EntityType", "net.minecraft.core.particles.ParticleTypes"))
 			forName(vanilla, true);
 		List<Class<?>> classes = modClasses();
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class found"));
-		modId = modClass.getAnnotation(Mod.class).value();
+		String id = modsTomlId();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id + "\") class found"));
+		modId = id;
 		String prefix = modClass.getPackageName() + ".";
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
@@ -88,6 +90,31 @@ public class StandinHost {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());
 		return modId;
+	}
+
+	/** The mod id of the first [[mods]] entry in META-INF/mods.toml, which is how Forge finds the mod. */
+	private static String modsTomlId() {
+		try (java.io.InputStream in = StandinHost.class.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
+			java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?s)\\[\\[mods\\]\\].*?modId\\s*=\\s*\"([^\"]+)\"").matcher(in == null ? "" : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+			if (!m.find())
+				throw new IllegalStateException("No mod in META-INF/mods.toml");
+			return m.group(1);
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	private static Map<String, String> language;
+
+	/** The en_us text of each translation key, from every assets/<ns>/lang/en_us.json on the classpath. */
+	public static synchronized Map<String, String> language() {
+		if (language == null) {
+			language = new HashMap<>();
+			for (String json : packFiles("assets", "lang", "en_us.json"))
+				for (java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"([^\"]*)\"\\s*:\\s*\"([^\"]*)\"").matcher(json); m.find();)
+					language.put(m.group(1), m.group(2));
+		}
+		return language;
 	}
 
 	/** Starts a server on the given world save (a new one for a new world), with the mod's commands registered. */
@@ -194,7 +221,7 @@ public class StandinHost {
 	 */
 	public static void decorateChunk(net.minecraft.server.level.ServerLevel level, int chunkX, int chunkZ) {
 		BlockPos origin = new BlockPos(chunkX * 16, -64, chunkZ * 16);
-		for (String json : dataFiles("forge/biome_modifier")) {
+		for (String json : packFiles("data", "forge/biome_modifier", ".json")) {
 			List<String> biomes = new ArrayList<>();
 			for (String b : jsonValues(json, "biomes"))
 				biomes.addAll(b.startsWith("#") ? VANILLA_BIOME_TAGS.getOrDefault(b.substring(1), List.of()) : List.of(b));
@@ -214,15 +241,15 @@ public class StandinHost {
 		return out;
 	}
 
-	/** The text of each data/<ns>/<folder>/*.json on the classpath. */
-	private static List<String> dataFiles(String folder) {
+	/** The text of each <pack>/<ns>/<folder>/ file on the classpath whose name ends so (pack is data or assets). */
+	private static List<String> packFiles(String pack, String folder, String ending) {
 		List<String> out = new ArrayList<>();
 		for (Path root : classpathDirectories()) {
-			try (Stream<Path> namespaces = Files.isDirectory(root.resolve("data")) ? Files.list(root.resolve("data")) : Stream.empty()) {
+			try (Stream<Path> namespaces = Files.isDirectory(root.resolve(pack)) ? Files.list(root.resolve(pack)) : Stream.empty()) {
 				for (Path ns : namespaces.sorted().toList())
 					if (Files.isDirectory(ns.resolve(folder)))
 						try (Stream<Path> files = Files.list(ns.resolve(folder))) {
-							for (Path f : files.filter(p -> p.toString().endsWith(".json")).sorted().toList())
+							for (Path f : files.filter(p -> p.getFileName().toString().endsWith(ending)).sorted().toList())
 								out.add(Files.readString(f));
 						}
 			} catch (IOException e) {

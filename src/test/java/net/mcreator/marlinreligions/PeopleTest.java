@@ -288,6 +288,8 @@ class PeopleTest {
 		assertEquals("Profession:\"minecraft:librarian\"", str(historian, "VillagerData"));
 		rightClick(historian, new ItemStack(MarlinreligionsModItems.ARMOROFDAVID_CHESTPLATE.get()));
 		assertEquals("[Historian] this, this is a true piece of history. David was known for his excellent blacksmithing abilities", lastSaid());
+		rightClick(historian, new ItemStack(MarlinreligionsModItems.ANCIENT_SWORD.get()));
+		assertTrue(lastSaid().startsWith("[Historian] a relic") || lastSaid().startsWith("[Historian] having trouble"), "a plain ancient sword is known by its English name");
 	}
 
 	@Test
