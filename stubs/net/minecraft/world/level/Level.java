@@ -130,7 +130,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		ResourceLocation id = new ResourceLocation(dimension == f_46428_ ? "minecraft:plains" : dimension.m_135782_().toString());
+		ResourceLocation id = new ResourceLocation(net.minecraftforge.fml.loading.StandinHost.biome(dimension));
 		return new Holder<>() {
 			public Biome m_203334_() {
 				return new Biome();

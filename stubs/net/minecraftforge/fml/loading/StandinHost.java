@@ -221,14 +221,57 @@ public class StandinHost {
 	 */
 	public static void decorateChunk(net.minecraft.server.level.ServerLevel level, int chunkX, int chunkZ) {
 		BlockPos origin = new BlockPos(chunkX * 16, -64, chunkZ * 16);
-		for (String json : packFiles("data", "forge/biome_modifier", ".json")) {
-			List<String> biomes = new ArrayList<>();
-			for (String b : jsonValues(json, "biomes"))
-				biomes.addAll(b.startsWith("#") ? VANILLA_BIOME_TAGS.getOrDefault(b.substring(1), List.of()) : List.of(b));
-			if (json.contains("\"forge:add_features\"") && biomes.stream().anyMatch(b -> level.m_204166_(origin).m_203373_(new ResourceLocation(b))))
+		for (String json : packFiles("data", "forge/biome_modifier", ".json"))
+			if (json.contains("\"forge:add_features\"") && holdsBiomeAt(json, level, origin))
 				for (String id : jsonValues(json, "features"))
 					Optional.ofNullable(net.minecraft.data.worldgen.placement.PlacementUtils.PLACED.get(new ResourceLocation(id))).ifPresent(f -> f.m_203334_().place(level, level.f_46441_, origin));
-		}
+	}
+
+	/**
+	 * The natural spawner's step for one column: for each spawner that a Forge biome modifier ("forge:add_spawns") adds to
+	 * the biome there, the mob's registered spawn rule is asked at the surface and, when it passes, the mob is created
+	 * there, gets its first spawn with the natural reason and joins the level. Returns the mobs that came.
+	 */
+	public static List<Entity> spawnNaturally(net.minecraft.server.level.ServerLevel level, int x, int z) {
+		BlockPos pos = new BlockPos(x, level.m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, x, z), z);
+		List<Entity> spawned = new ArrayList<>();
+		for (String json : packFiles("data", "forge/biome_modifier", ".json"))
+			if (json.contains("\"forge:add_spawns\"") && holdsBiomeAt(json, level, pos))
+				for (java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"type\"\\s*:\\s*\"([^\"]+)\"").matcher(json.substring(json.indexOf("\"spawners\""))); m.find();) {
+					net.minecraft.world.entity.EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(m.group(1)));
+					if (type != null && net.minecraft.world.entity.SpawnPlacements.m_217074_(type, level, net.minecraft.world.entity.MobSpawnType.NATURAL, pos, level.f_46441_)) {
+						Entity entity = type.m_20615_(level);
+						entity.m_7678_(x + 0.5, pos.m_123342_(), z + 0.5, 0, 0);
+						if (entity instanceof net.minecraft.world.entity.Mob mob)
+							mob.m_6518_(level, level.m_6436_(pos), net.minecraft.world.entity.MobSpawnType.NATURAL, null, null);
+						level.m_7967_(entity);
+						spawned.add(entity);
+					}
+				}
+		return spawned;
+	}
+
+	/** Whether the biomes of a biome modifier (ids, or vanilla tags) hold the biome at that position. */
+	private static boolean holdsBiomeAt(String json, Level level, BlockPos pos) {
+		List<String> biomes = new ArrayList<>();
+		for (String b : jsonValues(json, "biomes"))
+			biomes.addAll(b.startsWith("#") ? VANILLA_BIOME_TAGS.getOrDefault(b.substring(1), List.of()) : List.of(b));
+		return biomes.stream().anyMatch(b -> level.m_204166_(pos).m_203373_(new ResourceLocation(b)));
+	}
+
+	private static final Map<ResourceKey<Level>, String> BIOMES = new HashMap<>();
+
+	/** The biome of a dimension: the one its data/<ns>/dimension/<name>.json names, plains for the overworld (which has no such file). */
+	public static synchronized String biome(ResourceKey<Level> dimension) {
+		return BIOMES.computeIfAbsent(dimension, d -> {
+			ResourceLocation id = d.m_135782_();
+			try (java.io.InputStream in = StandinHost.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json")) {
+				List<String> named = in == null ? List.of() : jsonValues(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8), "biome");
+				return named.isEmpty() ? "minecraft:plains" : named.get(0);
+			} catch (IOException e) {
+				throw new RuntimeException(e);
+			}
+		});
 	}
 
 	/** The string, or the strings of the list, that a JSON object gives under that key. */

@@ -3,6 +3,8 @@ package net.mcreator.marlinreligions;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -26,12 +28,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -59,10 +59,6 @@ class MonstersTest {
 		return MarlinreligionsModVariables.MapVariables.get(level);
 	}
 
-	private static boolean spawns(EntityType<?> type, ServerLevel at, BlockPos pos) {
-		return SpawnPlacements.m_217074_(type, at, MobSpawnType.NATURAL, pos, RandomSource.m_216327_());
-	}
-
 	private <T extends Entity> List<T> around(Class<T> kind, double x, double y, double z, double r) {
 		return level.m_6443_(kind, new AABB(x, y, z, x, y, z).m_82400_(r), e -> true);
 	}
@@ -74,49 +70,50 @@ class MonstersTest {
 		return around(kind, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0.5).get(0);
 	}
 
+	/** The types of the mobs that the natural spawner's step brings at the column (20, 20). */
+	private static Set<EntityType<?>> comes(ServerLevel at) {
+		return StandinHost.spawnNaturally(at, 20, 20).stream().map(Entity::m_6095_).collect(Collectors.toSet());
+	}
+
 	@Test
-	void naturalSpawningAnswersEachSpawnCondition() {
-		BlockPos pos = new BlockPos(20, 64, 20);
-		EntityType<?> ghoul = MarlinreligionsModEntities.UNDEAD_GHOUL.get();
+	void naturalSpawningBringsEachMobWhereAndWhenItsConditionAllows() {
+		ServerLevel godplain = StandinHost.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("marlinreligions:godplain")));
+		level.m_7731_(new BlockPos(20, 64, 20), Blocks.f_50440_.m_49966_(), 3);
+		EntityType<?> ghoul = MarlinreligionsModEntities.UNDEAD_GHOUL.get(), cultist = MarlinreligionsModEntities.BLOODCULTISTFOLLOWER.get(),
+				damned = MarlinreligionsModEntities.CULTDAMNED_BELIEVER.get(), husk = MarlinreligionsModEntities.SOULLESSHUSK.get(),
+				order = MarlinreligionsModEntities.HOLYORDER_COLLECTER.get(), observer = MarlinreligionsModEntities.GODPLAIN_OBSERVER.get();
 		level.m_6106_().dayTime = 18000;
 		world().ghoulspresence = 100;
-		assertTrue(spawns(ghoul, level, pos));
+		List<Entity> night = StandinHost.spawnNaturally(level, 20, 20);
+		assertEquals(Set.of(ghoul, cultist, damned), night.stream().map(Entity::m_6095_).collect(Collectors.toSet()));
+		for (Entity e : night)
+			assertTrue(e.m_20186_() == 65 && around(Entity.class, 20.5, 65, 20.5, 0.5).contains(e), "on the surface, in the level");
+		assertTrue(night.stream().filter(e -> e.m_6095_() == ghoul).allMatch(e -> e.getPersistentData().m_128471_("Cursed")), "its first spawn ran");
 		world().ghoulspresence = 0;
-		assertFalse(spawns(ghoul, level, pos));
+		assertFalse(comes(level).contains(ghoul));
 		world().ghoulspresence = 100;
 		level.m_6106_().dayTime = 6000;
-		assertFalse(spawns(ghoul, level, pos), "not by day");
+		assertFalse(comes(level).contains(ghoul), "not by day");
 		level.m_6106_().dayTime = 18000;
-		level.m_7731_(pos.m_7918_(3, 0, 0), MarlinreligionsModBlocks.PHYSICAL_SALT.get().m_49966_(), 3);
-		assertFalse(spawns(ghoul, level, pos), "salt near");
-		level.m_7731_(pos.m_7918_(3, 0, 0), Blocks.f_50016_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(23, 65, 20), MarlinreligionsModBlocks.PHYSICAL_SALT.get().m_49966_(), 3);
+		assertFalse(comes(level).contains(ghoul), "salt near");
+		level.m_7731_(new BlockPos(23, 65, 20), Blocks.f_50016_.m_49966_(), 3);
 		VillagerpriestEntity priest = new VillagerpriestEntity(MarlinreligionsModEntities.VILLAGERPRIEST.get(), level);
-		priest.m_6034_(30, 64, 20);
+		priest.m_6034_(30, 65, 20);
 		level.m_7967_(priest);
-		assertFalse(spawns(ghoul, level, pos), "priest near");
+		assertEquals(Set.of(damned), comes(level), "priest near");
 		priest.m_146870_();
-		assertTrue(spawns(ghoul, level, pos));
 
-		EntityType<?> cultist = MarlinreligionsModEntities.BLOODCULTISTFOLLOWER.get();
-		assertTrue(spawns(cultist, level, pos));
 		world().deadgods_GlobalPower = 15;
-		assertFalse(spawns(cultist, level, pos));
-
-		EntityType<?> damned = MarlinreligionsModEntities.CULTDAMNED_BELIEVER.get();
-		assertTrue(spawns(damned, level, pos));
 		world().godbalance_GlobalPower = 15;
-		assertFalse(spawns(damned, level, pos));
-
-		EntityType<?> husk = MarlinreligionsModEntities.SOULLESSHUSK.get();
-		assertFalse(spawns(husk, level, pos));
+		assertEquals(Set.of(ghoul), comes(level));
 		world().majorevent_deityresurrection = true;
-		assertTrue(spawns(husk, level, pos));
+		level.m_6106_().dayTime = 6000;
+		assertEquals(Set.of(husk, order), comes(level));
 
-		EntityType<?> observer = MarlinreligionsModEntities.GODPLAIN_OBSERVER.get();
-		assertFalse(spawns(observer, level, pos));
-		ServerLevel godplain = StandinHost.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("marlinreligions:godplain")));
-		assertTrue(spawns(observer, godplain, pos));
-		assertFalse(spawns(ghoul, godplain, pos), "no ghouls in the godplain");
+		Set<EntityType<?>> inGodplain = comes(godplain);
+		assertTrue(inGodplain.contains(observer));
+		assertFalse(inGodplain.contains(ghoul), "no ghouls in the godplain");
 	}
 
 	@Test
