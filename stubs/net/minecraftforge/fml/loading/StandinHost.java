@@ -94,11 +94,16 @@ public class StandinHost {
 
 	/** The mod id of the first [[mods]] entry in META-INF/mods.toml, which is how Forge finds the mod. */
 	private static String modsTomlId() {
-		try (java.io.InputStream in = StandinHost.class.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
-			java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?s)\\[\\[mods\\]\\].*?modId\\s*=\\s*\"([^\"]+)\"").matcher(in == null ? "" : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
-			if (!m.find())
-				throw new IllegalStateException("No mod in META-INF/mods.toml");
-			return m.group(1);
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?s)\\[\\[mods\\]\\].*?modId\\s*=\\s*\"([^\"]+)\"").matcher(resourceText("META-INF/mods.toml"));
+		if (!m.find())
+			throw new IllegalStateException("No mod in META-INF/mods.toml");
+		return m.group(1);
+	}
+
+	/** The text of a resource on the class path, empty where there is none. */
+	private static String resourceText(String path) {
+		try (java.io.InputStream in = StandinHost.class.getClassLoader().getResourceAsStream(path)) {
+			return in == null ? "" : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
@@ -264,13 +269,8 @@ public class StandinHost {
 	/** The biome of a dimension: the one its data/<ns>/dimension/<name>.json names, plains for the overworld (which has no such file). */
 	public static synchronized String biome(ResourceKey<Level> dimension) {
 		return BIOMES.computeIfAbsent(dimension, d -> {
-			ResourceLocation id = d.m_135782_();
-			try (java.io.InputStream in = StandinHost.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json")) {
-				List<String> named = in == null ? List.of() : jsonValues(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8), "biome");
-				return named.isEmpty() ? "minecraft:plains" : named.get(0);
-			} catch (IOException e) {
-				throw new RuntimeException(e);
-			}
+			List<String> named = jsonValues(resourceText("data/" + d.m_135782_().m_135827_() + "/dimension/" + d.m_135782_().m_135815_() + ".json"), "biome");
+			return named.isEmpty() ? "minecraft:plains" : named.get(0);
 		});
 	}
 
