@@ -58,4 +58,8 @@ public class CommandSourceStack {
 	public void m_81354_(Component message, boolean broadcast) {
 		source.m_213846_(message);
 	}
+
+	public void m_81352_(Component message) {
+		source.m_213846_(message);
+	}
 }

@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.tags.ITagManager;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
@@ -52,9 +51,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public Iterator<V> iterator() {
 		return getValues().iterator();
-	}
-
-	public ITagManager<V> tags() {
-		return new ITagManager<>(this, tagFolder);
 	}
 }

@@ -33,6 +33,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.Pig;
@@ -211,6 +212,12 @@ class ItemsTest {
 		StandinHost.attack(player, cursed, 2);
 		assertTrue(cursed.m_21224_(), "a separate hit of 20 per level");
 		assertTrue(has(cursed, MobEffects.f_19613_));
+		Villager sturdy = villager();
+		sturdy.getPersistentData().m_128379_("Cursed", true);
+		sturdy.m_21051_(Attributes.f_22276_).m_22100_(100);
+		sturdy.m_21153_(100);
+		StandinHost.attack(player, sturdy, 2);
+		assertTrue(sturdy.m_21224_(), "the hit itself is a hundredfold per level");
 	}
 
 	// Job 5
@@ -279,6 +286,17 @@ class ItemsTest {
 		ItemStack symbol = stack(MarlinreligionsModItems.SILVERSYMBOL_BALANCEGOD);
 		Minecraft.m_91087_().f_91074_.m_21008_(InteractionHand.MAIN_HAND, symbol);
 		assertTrue(symbol.m_41720_().m_5812_(symbol));
+
+		Villager follower = villager();
+		follower.getPersistentData().m_128359_("religion", "balance");
+		boolean shielded = false;
+		for (int i = 0; i < 20 && !shielded; i++) {
+			follower.m_21008_(InteractionHand.MAIN_HAND, stack(MarlinreligionsModItems.SILVERSYMBOL_BALANCEGOD));
+			follower.m_21153_(20);
+			StandinHost.attack(player, follower, 10);
+			shielded = follower.m_21223_() == 19;
+		}
+		assertTrue(shielded, "the symbol cuts a hit on a balance follower to a tenth");
 	}
 
 	// Job 7
@@ -300,6 +318,13 @@ class ItemsTest {
 		assertFalse(has(player, MarlinreligionsModMobEffects.HEROIC_COURAGE.get()));
 		assertFalse(has(player, MobEffects.f_19617_) || has(player, MobEffects.f_19596_), "speed outlasts courage unless its end removes it");
 		assertFalse(player.m_150110_().f_35934_);
+
+		player.m_150110_().f_35937_ = player.m_150110_().f_35934_ = true; // creative
+		player.m_8061_(EquipmentSlot.CHEST, stack(MarlinreligionsModItems.ARMOROFDAVID_CHESTPLATE));
+		StandinHost.tick(5);
+		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+		StandinHost.tick(20);
+		assertTrue(player.m_150110_().f_35934_, "a creative player stays invulnerable");
 	}
 
 	// Job 7
@@ -329,7 +354,15 @@ class ItemsTest {
 		player.m_21153_(10);
 		player.m_6469_(DamageSource.f_19319_, 4);
 		assertEquals(7, player.m_21223_(), "one health back before each hit");
+		ItemStack leggings = stack(MarlinreligionsModItems.SACRITICE_ARMOR_LEGGINGS);
+		leggings.m_41663_(MarlinreligionsModEnchantments.BLESSINGOFTOAD.get(), 1);
+		player.m_8061_(EquipmentSlot.LEGS, leggings);
+		player.m_6469_(DamageSource.f_19319_, 4);
+		assertEquals(6, player.m_21223_(), "the hit is divided among the blessed pieces");
 		Villager mob = villager();
+		mob.m_21153_(10);
+		mob.m_6469_(DamageSource.f_19319_, 4);
+		assertEquals(6, mob.m_21223_(), "no blessing, no health back");
 		ItemStack helmet = stack(MarlinreligionsModItems.HOLYORDERARMOR_HELMET);
 		helmet.m_41663_(MarlinreligionsModEnchantments.BLESSINGOFTOAD.get(), 1);
 		mob.m_8061_(EquipmentSlot.HEAD, helmet);
@@ -370,6 +403,10 @@ class ItemsTest {
 		level().m_6106_().dayTime = (long) cursed.m_41784_().m_128459_("TIMESTAMP") + 399;
 		StandinHost.tick(1);
 		assertEquals(x + 7, remembered.getPersistentData().m_128459_("PX"));
+		remembered.m_6034_(x + 9, frozen.m_20186_(), frozen.m_20189_());
+		level().m_6106_().dayTime = (long) cursed.m_41784_().m_128459_("TIMESTAMP") + 600;
+		StandinHost.tick(1);
+		assertEquals(x + 9, remembered.getPersistentData().m_128459_("PX"), "a stamp left far behind still fires");
 
 		vars(player).BelievedFaith = "balance";
 		vars(player).FaithPower = 20;

@@ -206,6 +206,9 @@ class PeopleTest {
 			neighbours.add(villager(i % 3 - 1, i / 3 - 1, "deadGods"));
 		Villager cultist = villager(1, 1, "balance");
 		cultist.getPersistentData().m_128379_("cultist", true);
+		List<Mob> strays = new ArrayList<>();
+		for (int i = 0; i < 3; i++)
+			strays.add(spawn(EntityType.f_20510_, i - 1, 2));
 		map().deadgods_population = 8;
 		map().godbalance_population = 0;
 		StandinHost.tick(1);
@@ -215,6 +218,7 @@ class PeopleTest {
 		assertTrue(converted > 0);
 		assertEquals(8 - converted, map().deadgods_population);
 		assertEquals(converted, map().godbalance_population);
+		assertTrue(strays.stream().allMatch(e -> str(e, "religion").isEmpty()), "only villagers are converted");
 		assertFalse(cultist.getPersistentData().m_128471_("cultist"));
 		assertEquals(10, num(cultist, "loyalty"));
 		player.m_6034_(priest.m_20185_(), 64, priest.m_20189_());
@@ -377,11 +381,30 @@ class PeopleTest {
 		assertEquals("[Great Knight] Dont Bother me unless you got a death Wish", lastSaid());
 		StandinHost.attack(player, knight, 0);
 		assertEquals("[Great Knight] Go catch butterflies or something", lastSaid());
+		assertEquals("marlinreligions:markof_divinity", str(knight, "mark"));
+		assertEquals(32, num(knight, "mark_purity"));
+		player.m_150110_().f_35937_ = player.m_150110_().f_35934_ = true; // creative
+		StandinHost.attack(player, knight, 0);
+		assertTrue(player.m_150110_().f_35934_, "a creative player stays invulnerable");
 		player.m_21008_(InteractionHand.MAIN_HAND, blade(0));
 		for (int i = 0; i < 2000 && !knight.m_21023_(MobEffects.f_19600_); i++)
 			StandinHost.attack(player, knight, 0);
 		assertTrue(knight.m_21023_(MobEffects.f_19600_));
 		assertEquals("[Great Knight] You call that an attack?", lastSaid());
+	}
+
+	@Test
+	void aVillagerLoadedAgainKeepsItsReligionAndMarkAndIsNotCountedTwice() {
+		Villager v = villager(2, 0, "deadGods");
+		v.getPersistentData().m_128359_("mark", "marlinreligions:markof_sight");
+		v.getPersistentData().m_128347_("mark_purity", 5);
+		double balance = map().godbalance_population, change = map().godschange_population;
+		level.removeEntity(v);
+		level.m_7967_(v);
+		assertEquals("deadGods", str(v, "religion"));
+		assertEquals(balance + change, map().godbalance_population + map().godschange_population);
+		assertEquals("marlinreligions:markof_sight", str(v, "mark"));
+		assertEquals(5, num(v, "mark_purity"));
 	}
 
 	@Test

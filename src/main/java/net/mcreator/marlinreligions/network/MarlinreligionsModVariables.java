@@ -126,6 +126,7 @@ public class MarlinreligionsModVariables {
 		public boolean delilahspawned = false;
 		public boolean majorevent_deityresurrection = false;
 		public boolean religionupdated = false;
+		public boolean worldwellplaced = false;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
@@ -166,6 +167,7 @@ public class MarlinreligionsModVariables {
 			delilahspawned = nbt.m_128471_("delilahspawned");
 			majorevent_deityresurrection = nbt.m_128471_("majorevent_deityresurrection");
 			religionupdated = nbt.m_128471_("religionupdated");
+			worldwellplaced = nbt.m_128471_("worldwellplaced");
 		}
 
 		@Override
@@ -202,6 +204,7 @@ public class MarlinreligionsModVariables {
 			nbt.m_128379_("delilahspawned", delilahspawned);
 			nbt.m_128379_("majorevent_deityresurrection", majorevent_deityresurrection);
 			nbt.m_128379_("religionupdated", religionupdated);
+			nbt.m_128379_("worldwellplaced", worldwellplaced);
 			return nbt;
 		}
 

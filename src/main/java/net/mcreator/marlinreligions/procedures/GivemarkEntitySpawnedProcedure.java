@@ -2,6 +2,7 @@ package net.mcreator.marlinreligions.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.marlinreligions.entity.GreatknightEntity;
 import net.mcreator.marlinreligions.entity.LoneElderEntity;
 import net.mcreator.marlinreligions.entity.SelmathecursedEntity;
 import net.mcreator.marlinreligions.entity.TimelessBeingEntity;
@@ -18,8 +19,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Every entity that joins a level passes through here. Each call rolls again and overwrites the
- * mark, purity and blood tags already stored on the entity.
+ * Every entity that joins a level passes through here. One that has no mark yet gets its mark,
+ * purity and blood tags; one already marked (loaded again, or marked by command) keeps them.
  */
 @Mod.EventBusSubscriber
 public class GivemarkEntitySpawnedProcedure {
@@ -36,7 +37,7 @@ public class GivemarkEntitySpawnedProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !entity.getPersistentData().m_128461_("mark").isEmpty())
 			return;
 		// The mark is stored as the item's registry id string, not the item itself, so it can go
 		// into the entity's persistent data.
@@ -62,6 +63,9 @@ public class GivemarkEntitySpawnedProcedure {
 			Mark = ForgeRegistries.ITEMS.getKey(MarlinreligionsModItems.MARKOF_ORIGINS.get()).toString();
 		} else if (entity instanceof UnnervingsoullessEntity) {
 			Purity = 100;
+			Mark = ForgeRegistries.ITEMS.getKey(MarlinreligionsModItems.MARKOF_DIVINITY.get()).toString();
+		} else if (entity instanceof GreatknightEntity) {
+			Purity = 32;
 			Mark = ForgeRegistries.ITEMS.getKey(MarlinreligionsModItems.MARKOF_DIVINITY.get()).toString();
 		}
 		// catch all: every other entity gets the mark of mortality
@@ -105,7 +109,7 @@ public class GivemarkEntitySpawnedProcedure {
 			entity.getPersistentData().m_128359_("bloodtype", "O");
 		}
 		// Every branch above sets both the mark and the purity, so these two tags are written for
-		// every entity. Purity is stored as a double.
+		// every entity marked here. Purity is stored as a double.
 		entity.getPersistentData().m_128359_("mark", (Mark));
 		entity.getPersistentData().m_128347_("mark_purity", (Purity));
 	}

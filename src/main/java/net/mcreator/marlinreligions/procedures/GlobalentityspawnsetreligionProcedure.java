@@ -13,8 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Every join event for a villager adds one to a population counter. Nothing here checks for an
- * existing religion tag, so a villager that joins again is rolled and counted again.
+ * A villager joining a server level with no religion tag yet is given one and adds one to a
+ * population counter; one that joins again (its chunk reloaded) keeps its tag and is not counted.
  */
 @Mod.EventBusSubscriber
 public class GlobalentityspawnsetreligionProcedure {
@@ -28,7 +28,7 @@ public class GlobalentityspawnsetreligionProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
-		if (entity == null)
+		if (entity == null || world.m_5776_() || !entity.getPersistentData().m_128461_("religion").isEmpty())
 			return;
 		double roll = 0;
 		String choice = "";

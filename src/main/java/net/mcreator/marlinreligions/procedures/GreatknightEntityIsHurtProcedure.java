@@ -61,7 +61,8 @@ public class GreatknightEntityIsHurtProcedure {
 			}
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("[Great Knight] Go catch butterflies or something"), false);
-			if (sourceentity instanceof Player _player) {
+			// A creative player (instabuild) keeps its own invulnerability.
+			if (sourceentity instanceof Player _player && !_player.m_150110_().f_35937_) {
 				_player.m_150110_().f_35934_ = false;
 				_player.m_6885_();
 			}

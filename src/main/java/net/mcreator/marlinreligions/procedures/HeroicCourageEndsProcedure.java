@@ -7,8 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * Undoes HeroiccourageEffectProcedure: clears the ability flag it toggles and removes the four
- * effects it applies, so the two lists must stay in step.
+ * Undoes HeroiccourageEffectProcedure: clears the ability flag it toggles (a creative player keeps
+ * it) and removes the four effects it applies, so the two lists must stay in step.
  */
 public class HeroicCourageEndsProcedure {
 	public static void execute(Entity entity) {
@@ -18,7 +18,7 @@ public class HeroicCourageEndsProcedure {
 		// every tick); courage has only ended once the effect is gone.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MarlinreligionsModMobEffects.HEROIC_COURAGE.get()))
 			return;
-		if (entity instanceof Player _player) {
+		if (entity instanceof Player _player && !_player.m_150110_().f_35937_) {
 			_player.m_150110_().f_35934_ = false;
 			_player.m_6885_();
 		}

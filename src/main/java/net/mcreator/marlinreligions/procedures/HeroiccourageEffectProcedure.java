@@ -36,14 +36,14 @@ public class HeroiccourageEffectProcedure {
 				? _livEnt1.m_21124_((MobEffect) MarlinreligionsModMobEffects.HEROIC_COURAGE.get()).m_19564_()
 				: 0) * 0.2);
 		// Rolled on every call, so roughly 30% of calls set the player flag and the rest clear it;
-		// the flag flips while this runs.
+		// the flag flips while this runs. A creative player (instabuild) keeps its own flag.
 		if (chance4 < 0.3) {
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35934_ = true;
 				_player.m_6885_();
 			}
 		} else {
-			if (entity instanceof Player _player) {
+			if (entity instanceof Player _player && !_player.m_150110_().f_35937_) {
 				_player.m_150110_().f_35934_ = false;
 				_player.m_6885_();
 			}

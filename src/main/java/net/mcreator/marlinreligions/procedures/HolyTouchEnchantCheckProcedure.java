@@ -33,8 +33,8 @@ public class HolyTouchEnchantCheckProcedure {
 
 	/**
 	 * Returns amount unchanged unless the attacker's held stack has Holy Touch and the target's
-	 * persistent data flags "Cursed". Non-living attackers are checked against the empty stack, so
-	 * they never qualify.
+	 * persistent data flags "Cursed"; then the scaled damage is also what the hurt event deals.
+	 * Non-living attackers are checked against the empty stack, so they never qualify.
 	 */
 	private static double execute(@Nullable Event event, Entity entity, Entity sourceentity, double amount) {
 		if (entity == null || sourceentity == null)
@@ -48,6 +48,8 @@ public class HolyTouchEnchantCheckProcedure {
 				damage = amount * 100
 						* EnchantmentHelper.m_44843_((MarlinreligionsModEnchantments.ENCHANTMENT_HOLY_TOUCH.get()),
 								sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_);
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) damage);
 				entity.m_20254_(15);
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 30, 4));

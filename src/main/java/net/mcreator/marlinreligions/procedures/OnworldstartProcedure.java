@@ -42,9 +42,9 @@ public class OnworldstartProcedure {
 			// The map variables for placement are read through the godplain level.
 			if (world != null && world instanceof ServerLevel _serverworld) {
 				StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("marlinreligions", "worldwell"));
-				if (template != null) {
+				if (template != null && !MarlinreligionsModVariables.MapVariables.get(world).worldwellplaced) {
 					// The y value is the surface height at the well's x/z minus one, so the
-					// template sits one block into the ground. It is placed again on every load.
+					// template sits one block into the ground. It is placed once; later loads keep it.
 					template.m_230328_(_serverworld, new BlockPos(MarlinreligionsModVariables.MapVariables.get(world).worldwellx,
 							world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) MarlinreligionsModVariables.MapVariables.get(world).worldwellx, (int) MarlinreligionsModVariables.MapVariables.get(world).worldwellz) - 1,
 							MarlinreligionsModVariables.MapVariables.get(world).worldwellz),
@@ -52,6 +52,8 @@ public class OnworldstartProcedure {
 									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) MarlinreligionsModVariables.MapVariables.get(world).worldwellx, (int) MarlinreligionsModVariables.MapVariables.get(world).worldwellz) - 1,
 									MarlinreligionsModVariables.MapVariables.get(world).worldwellz),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
+					MarlinreligionsModVariables.MapVariables.get(world).worldwellplaced = true;
+					MarlinreligionsModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
 			// Restored so the date checks use the level that fired the event.

@@ -44,11 +44,13 @@ public class PlayerharmedwhiletoadProcedure {
 		if (EnchantmentHelper.m_44843_(MarlinreligionsModEnchantments.BLESSINGOFTOAD.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0) {
 			buff = buff + 1;
 		}
-		// Every hurt event sets health to the current value plus 1, whether or not any armor is
-		// enchanted.
-		if (entity instanceof LivingEntity _entity)
+		// A hurt entity wearing any blessed piece is healed by 1, and the hit is divided among the
+		// blessed pieces.
+		if (buff > 0 && entity instanceof LivingEntity _entity)
 			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
 		// Example: amount 6 with two blessed pieces returns 3.
+		if (buff > 0 && event instanceof LivingHurtEvent _hurt)
+			_hurt.setAmount((float) (amount / buff));
 		return amount / buff;
 	}
 }

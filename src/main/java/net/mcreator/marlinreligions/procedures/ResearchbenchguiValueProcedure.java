@@ -17,7 +17,7 @@ public class ResearchbenchguiValueProcedure {
 		double z_height = 0;
 		// Rounds the stored value, then scales it: a successroll of 345.6 rounds to 346 and shows
 		// "Chance: 3.46%".
-		return ("Chance: " + (0.01 * Math.round((new Object() {
+		return ("Chance: " + (Math.round((new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 				// A lambda cannot assign a local, so the stack is returned through the reference;
 				// with no block entity or handler the default stack is used.
@@ -28,7 +28,7 @@ public class ResearchbenchguiValueProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(world, new BlockPos(x, y, z), (int) 3)
-				.m_41784_().m_128459_("successroll"))))
+				.m_41784_().m_128459_("successroll"))) / 100.0)
 				+ "%");
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 public class SilversymbolBalancegodMakeItemGlowProcedure {
 	/**
 	 * True only when either hand holds the same item type as itemstack and the entity follows
-	 * "balance", by capability or by the persistent "tagName" key.
+	 * "balance", by capability or by the persistent "religion" key.
 	 */
 	public static boolean execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
@@ -20,7 +20,7 @@ public class SilversymbolBalancegodMakeItemGlowProcedure {
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_())
 				&& ((entity.getCapability(MarlinreligionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MarlinreligionsModVariables.PlayerVariables())).BelievedFaith
 						.equals("balance")
-						|| entity.getPersistentData().m_128461_("tagName").equals("balance"))) {
+						|| entity.getPersistentData().m_128461_("religion").equals("balance"))) {
 			pass = true;
 		}
 		return pass;

@@ -30,7 +30,8 @@ public class SilversymbolusageProcedure {
 
 	/**
 	 * Returns amount unchanged unless the entity holds the balance symbol in either hand and
-	 * follows "balance", by the persistent "religion" key or by capability.
+	 * follows "balance", by the persistent "religion" key or by capability; a reduced amount is
+	 * also what the hurt event deals.
 	 */
 	private static double execute(@Nullable Event event, Entity entity, Entity sourceentity, double amount) {
 		// A null victim or attacker yields 0, not amount.
@@ -49,6 +50,8 @@ public class SilversymbolusageProcedure {
 				// becomes 0 and 25 becomes 3.
 				if (roll < 0.7) {
 					damage = Math.round(damage * 0.1);
+					if (event instanceof LivingHurtEvent _hurt)
+						_hurt.setAmount((float) damage);
 					// The main hand wins when both hands hold the symbol, so only one stack is
 					// touched per hit.
 					if (MarlinreligionsModItems.SILVERSYMBOL_BALANCEGOD.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {

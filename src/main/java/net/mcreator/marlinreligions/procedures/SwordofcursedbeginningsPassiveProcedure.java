@@ -12,11 +12,11 @@ import net.minecraft.world.phys.Vec3;
 
 public class SwordofcursedbeginningsPassiveProcedure {
 	/**
-	 * Triggers only when the game time is exactly 400 ticks past the stack's stored stamp.
+	 * Triggers once the game time is at least 400 ticks past the stack's stored stamp.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		// Every 400 ticks, store the current position of every entity nearby
-		if (world.m_8044_() - itemstack.m_41784_().m_128459_("TIMESTAMP") == 400) {
+		if (world.m_8044_() - itemstack.m_41784_().m_128459_("TIMESTAMP") >= 400) {
 
 			{
 				// Restamping sets the next trigger 400 ticks later: a stamp of 1000 fires at 1400,

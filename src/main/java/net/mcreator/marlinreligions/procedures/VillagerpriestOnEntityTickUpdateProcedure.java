@@ -10,18 +10,15 @@ import net.mcreator.marlinreligions.network.MarlinreligionsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class VillagerpriestOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -56,12 +53,8 @@ public class VillagerpriestOnEntityTickUpdateProcedure {
 			for (int index0 = 0; index0 < (int) (24); index0++) {
 				shift2 = -12.0;
 				for (int index1 = 0; index1 < (int) (24); index1++) {
-					// Each cell is compared with one block drawn at random from the
-					// religiousalters tag (air if the tag is empty). A cell only matches when the
-					// draw happens to pick its block.
-					if ((world.m_8055_(new BlockPos(x + shift1, y, z + shift2))
-							.m_60734_() == (ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("marlinreligions:religiousalters"))).getRandomElement(RandomSource.m_216327_())
-									.orElseGet(() -> Blocks.f_50016_)))) {
+					// A cell matches when its block is in the religiousalters tag.
+					if (world.m_8055_(new BlockPos(x + shift1, y, z + shift2)).m_204336_(BlockTags.create(new ResourceLocation("marlinreligions:religiousalters")))) {
 						// Later matches overwrite earlier ones, so the last altar in scan order
 						// wins.
 						temp = true;
@@ -100,7 +93,7 @@ public class VillagerpriestOnEntityTickUpdateProcedure {
 								_entity.m_21219_();
 							MarlinreligionsMod.LOGGER.info("a priest has stomped a host");
 						}
-					} else if (!(entity.getPersistentData().m_128461_("religion")).equals((entityiterator.getPersistentData().m_128461_("religion")))) {
+					} else if (entityiterator instanceof Villager && !(entity.getPersistentData().m_128461_("religion")).equals((entityiterator.getPersistentData().m_128461_("religion")))) {
 						if (ran < 0.005) {
 							if ((entityiterator.getPersistentData().m_128461_("religion")).equals("deadGods")) {
 								{

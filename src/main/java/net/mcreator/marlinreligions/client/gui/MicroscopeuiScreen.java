@@ -121,7 +121,7 @@ public class MicroscopeuiScreen extends AbstractContainerScreen<MicroscopeuiMenu
 		}
 		if (Ifprotein2CProcedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("marlinreligions:textures/screens/microscopegui_protein_c2.png"));
-			this.m_93133_(ms, this.f_97735_ + 107, this.f_97736_ + 4, 0, 0, 64, 64, 64, 64);
+			this.m_93133_(ms, this.f_97735_ + 107, this.f_97736_ + 3, 0, 0, 64, 64, 64, 64);
 		}
 		if (Ifprotein3CProcedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("marlinreligions:textures/screens/microscopegui_protein_c3.png"));
@@ -137,7 +137,7 @@ public class MicroscopeuiScreen extends AbstractContainerScreen<MicroscopeuiMenu
 		}
 		if (Ifprotein3DProcedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("marlinreligions:textures/screens/microscopegui_protein_d3.png"));
-			this.m_93133_(ms, this.f_97735_ + 107, this.f_97736_ + 4, 0, 0, 64, 64, 64, 64);
+			this.m_93133_(ms, this.f_97735_ + 107, this.f_97736_ + 3, 0, 0, 64, 64, 64, 64);
 		}
 		// This closes the drawing begun at the top of the method, so any new overlay belongs above
 		// this call.
