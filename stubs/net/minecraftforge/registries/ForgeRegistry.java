@@ -9,13 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
-	private final String tagFolder;
 	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
 
-	public ForgeRegistry(String name, String tagFolder) {
+	public ForgeRegistry(String name) {
 		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
-		this.tagFolder = tagFolder;
 	}
 
 	public ResourceKey<Registry<V>> getRegistryKey() {
