@@ -105,7 +105,6 @@ class ItemsTest {
 		return e.m_21023_(effect);
 	}
 
-	// Job 1
 	@Test
 	void anEmptyVialDrawsBloodFromAMobOrTheUserAndAFullVialSwungMarksOrPoisons() {
 		Villager mob = villager();
@@ -144,7 +143,6 @@ class ItemsTest {
 		assertTrue(has(player, MobEffects.f_19614_), "bad blood's start poisons");
 	}
 
-	// Job 2
 	@Test
 	void theScalpelTakesABrainJarOnlyFromAWeakMobInTheTag() {
 		ItemStack scalpel = stack(MarlinreligionsModItems.SCAPEL);
@@ -166,7 +164,6 @@ class ItemsTest {
 		assertTrue(weak.m_21224_());
 	}
 
-	// Job 3
 	@Test
 	void aCarriedAncientSwordGetsItsRelicOnce() {
 		player.m_150109_().m_36054_(stack(MarlinreligionsModItems.ANCIENT_SWORD));
@@ -182,7 +179,6 @@ class ItemsTest {
 		assertEquals(roll, sword.m_41784_().m_128459_("successroll"));
 	}
 
-	// Job 4
 	@Test
 	void holySwordsGainHolyTouchWhichBurnsTheCursed() {
 		hold(MarlinreligionsModItems.HEROSRELIC_SWORD);
@@ -220,7 +216,6 @@ class ItemsTest {
 		assertTrue(sturdy.m_21224_(), "the hit itself is a hundredfold per level");
 	}
 
-	// Job 5
 	@Test
 	void theUltimateBetrayalWhispersConvertsGlowsAndFeedsTheDivineAbility() {
 		ItemStack betrayal = stack(MarlinreligionsModItems.ULTIMATE_BETRAYAL);
@@ -257,7 +252,6 @@ class ItemsTest {
 		assertEquals(204, v.FaithPower);
 	}
 
-	// Job 6
 	@Test
 	void faithItemsRejuvenateCastAndGlow() {
 		PlayerVariables v = vars(player);
@@ -299,7 +293,6 @@ class ItemsTest {
 		assertTrue(shielded, "the symbol cuts a hit on a balance follower to a tenth");
 	}
 
-	// Job 7
 	@Test
 	void theArmourOfDavidGivesHeroicCourageThatEndsCleanly() {
 		PlayerVariables v = vars(player);
@@ -327,7 +320,6 @@ class ItemsTest {
 		assertTrue(player.m_150110_().f_35934_, "a creative player stays invulnerable");
 	}
 
-	// Job 7
 	@Test
 	void theFullSacrificeArmourWithTheKnifeDrainsBlood() {
 		player.m_8061_(EquipmentSlot.HEAD, stack(MarlinreligionsModItems.SACRITICE_ARMOR_HELMET));
@@ -343,7 +335,6 @@ class ItemsTest {
 		assertTrue(has(player, MobEffects.f_19596_));
 	}
 
-	// Job 8
 	@Test
 	void blessingOfToadActsOnItsWearer() {
 		ItemStack boots = stack(MarlinreligionsModItems.SACRITICE_ARMOR_BOOTS);
@@ -370,7 +361,6 @@ class ItemsTest {
 		assertTrue(has(mob, MobEffects.f_19600_));
 	}
 
-	// Job 9
 	@Test
 	void carriedItemsActAsTheirProceduresSay() {
 		ItemStack census = stack(MarlinreligionsModItems.CENSIS);
@@ -426,7 +416,6 @@ class ItemsTest {
 		assertTrue(player.shownMessages.contains("x100.0z0.0"));
 	}
 
-	// Job 10
 	@Test
 	void bloodEffectsDrainAndWeakenPlayersAndMobs() {
 		player.m_7292_(new MobEffectInstance(MarlinreligionsModMobEffects.BLEEDING.get(), 100, 2));
@@ -450,7 +439,6 @@ class ItemsTest {
 		assertTrue(mob.m_21224_(), "a mob bled dry dies");
 	}
 
-	// Job 10
 	@Test
 	void championFaithStunBeyondHumanAndTheCheatPotionRunTheirHooks() {
 		player.m_7292_(new MobEffectInstance(MarlinreligionsModMobEffects.CHAMPIONOF_PERFECTION.get(), 5, 0));
