@@ -16,23 +16,23 @@ import net.minecraft.world.level.storage.LevelData;
 
 /** The client's view of a server level: reads see the server level, writes are dropped. */
 public class ClientLevel extends Level {
-	private final ServerLevel server;
+	private final ServerLevel serverLevel;
 
-	public ClientLevel(ServerLevel server) {
-		super(server.m_46472_(), true);
-		this.server = server;
+	public ClientLevel(ServerLevel serverLevel) {
+		super(serverLevel.m_46472_(), true);
+		this.serverLevel = serverLevel;
 	}
 
 	public ServerLevel serverLevel() {
-		return server;
+		return serverLevel;
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
-		return server.m_8055_(pos);
+		return serverLevel.m_8055_(pos);
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {
-		return server.m_7702_(pos);
+		return serverLevel.m_7702_(pos);
 	}
 
 	protected Map<BlockPos, BlockState> blocks() {
@@ -41,7 +41,7 @@ public class ClientLevel extends Level {
 
 	@Override
 	public int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
-		return server.m_6924_(type, x, z);
+		return serverLevel.m_6924_(type, x, z);
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -53,7 +53,7 @@ public class ClientLevel extends Level {
 	}
 
 	public List<Entity> allEntities() {
-		return server.allEntities();
+		return serverLevel.allEntities();
 	}
 
 	public void removeEntity(Entity entity) {
@@ -61,17 +61,17 @@ public class ClientLevel extends Level {
 
 	/** The display tick: every block within 16 of the player shows its effects (vanilla picks random blocks around). */
 	public void m_104784_(int x, int y, int z) {
-		for (Map.Entry<BlockPos, BlockState> e : List.copyOf(server.placedBlocks().entrySet()))
+		for (Map.Entry<BlockPos, BlockState> e : List.copyOf(serverLevel.placedBlocks().entrySet()))
 			if (Math.abs(e.getKey().m_123341_() - x) <= 16 && Math.abs(e.getKey().m_123342_() - y) <= 16 && Math.abs(e.getKey().m_123343_() - z) <= 16)
 				e.getValue().m_60734_().m_214162_(e.getValue(), this, e.getKey(), f_46441_);
 	}
 
 	public List<? extends Player> m_6907_() {
-		return server.m_6907_();
+		return serverLevel.m_6907_();
 	}
 
 	public LevelData m_6106_() {
-		return server.m_6106_();
+		return serverLevel.m_6106_();
 	}
 
 	public MinecraftServer m_7654_() {

@@ -17,9 +17,9 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		super.m_6915_();
 		Minecraft mc = Minecraft.m_91087_();
-		ServerPlayer server = mc.boundPlayer(((ClientLevel) f_19853_).serverLevel().m_7654_());
-		if (server != null)
-			server.m_6915_();
+		ServerPlayer serverPlayer = mc.boundPlayer(((ClientLevel) f_19853_).serverLevel().m_7654_());
+		if (serverPlayer != null)
+			serverPlayer.m_6915_();
 		mc.f_91080_ = null;
 	}
 }

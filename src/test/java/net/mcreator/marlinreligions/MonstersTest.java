@@ -55,7 +55,7 @@ class MonstersTest {
 		StandinHost.tick(1);
 	}
 
-	private MarlinreligionsModVariables.MapVariables world() {
+	private MarlinreligionsModVariables.MapVariables map() {
 		return MarlinreligionsModVariables.MapVariables.get(level);
 	}
 
@@ -83,15 +83,15 @@ class MonstersTest {
 				damned = MarlinreligionsModEntities.CULTDAMNED_BELIEVER.get(), husk = MarlinreligionsModEntities.SOULLESSHUSK.get(),
 				order = MarlinreligionsModEntities.HOLYORDER_COLLECTER.get(), observer = MarlinreligionsModEntities.GODPLAIN_OBSERVER.get();
 		level.m_6106_().dayTime = 18000;
-		world().ghoulspresence = 100;
+		map().ghoulspresence = 100;
 		List<Entity> night = StandinHost.spawnNaturally(level, 20, 20);
 		assertEquals(Set.of(ghoul, cultist, damned), night.stream().map(Entity::m_6095_).collect(Collectors.toSet()));
 		for (Entity e : night)
 			assertTrue(e.m_20186_() == 65 && around(Entity.class, 20.5, 65, 20.5, 0.5).contains(e), "on the surface, in the level");
 		assertTrue(night.stream().filter(e -> e.m_6095_() == ghoul).allMatch(e -> e.getPersistentData().m_128471_("Cursed")), "its first spawn ran");
-		world().ghoulspresence = 0;
+		map().ghoulspresence = 0;
 		assertFalse(comes(level).contains(ghoul));
-		world().ghoulspresence = 100;
+		map().ghoulspresence = 100;
 		level.m_6106_().dayTime = 6000;
 		assertFalse(comes(level).contains(ghoul), "not by day");
 		level.m_6106_().dayTime = 18000;
@@ -104,10 +104,10 @@ class MonstersTest {
 		assertEquals(Set.of(damned), comes(level), "priest near");
 		priest.m_146870_();
 
-		world().deadgods_GlobalPower = 15;
-		world().godbalance_GlobalPower = 15;
+		map().deadgods_GlobalPower = 15;
+		map().godbalance_GlobalPower = 15;
 		assertEquals(Set.of(ghoul), comes(level));
-		world().majorevent_deityresurrection = true;
+		map().majorevent_deityresurrection = true;
 		level.m_6106_().dayTime = 6000;
 		assertEquals(Set.of(husk, order), comes(level));
 
@@ -127,10 +127,10 @@ class MonstersTest {
 			assertEquals(70, g.m_20186_());
 			assertTrue(g.getPersistentData().m_128471_("Cursed"));
 		}
-		world().ghoulspresence = 5;
+		map().ghoulspresence = 5;
 		for (UndeadGhoulEntity g : raid)
 			assertTrue(StandinHost.attack(player, g, 1000));
-		assertEquals(4.95, world().ghoulspresence, 1e-9);
+		assertEquals(4.95, map().ghoulspresence, 1e-9);
 		for (ItemEntity drop : around(ItemEntity.class, 100, 70, -40, 8))
 			assertSame(MarlinreligionsModItems.ANCIENT_SWORD.get(), drop.m_32055_().m_41720_());
 	}

@@ -40,8 +40,8 @@ public class LiquidBlock extends Block {
 	/** The fluid's tick comes five ticks after the block is placed (the host schedules it as a block tick). */
 	@Override
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
-		if (level instanceof ServerLevel server)
-			server.m_186460_(pos, this, 5);
+		if (level instanceof ServerLevel serverLevel)
+			serverLevel.m_186460_(pos, this, 5);
 	}
 
 	@Override

@@ -15,15 +15,15 @@ public class BloodvialEmptyRightclickedBlockProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack MARK = ItemStack.f_41583_;
-		MARK = new ItemStack(MarlinreligionsModItems.BLOODVIAL_FULL.get());
-		MARK.m_41784_().m_128359_("mark", (entity.getPersistentData().m_128461_("mark")));
-		MARK.m_41784_().m_128347_("purity", (entity.getPersistentData().m_128459_("mark_purity")));
-		MARK.m_41714_(Component.m_237113_("Blood Vial (Full)"));
+		ItemStack vial = ItemStack.f_41583_;
+		vial = new ItemStack(MarlinreligionsModItems.BLOODVIAL_FULL.get());
+		vial.m_41784_().m_128359_("mark", (entity.getPersistentData().m_128461_("mark")));
+		vial.m_41784_().m_128347_("purity", (entity.getPersistentData().m_128459_("mark_purity")));
+		vial.m_41714_(Component.m_237113_("Blood Vial (Full)"));
 		// Only players receive the full vial, but the held stack is still set to one less for any
 		// entity.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = MARK;
+			ItemStack _setstack = vial;
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -19,8 +19,8 @@ public class HistorianOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean struek = false;
-		String conv = "";
+		boolean found = false;
+		String selmaname = "";
 		if (!(entity.getPersistentData().m_128471_("discoveredselma"))) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
@@ -29,10 +29,10 @@ public class HistorianOnEntityTickUpdateProcedure {
 				for (Entity entityiterator : _entfound) {
 					// The quest value tested here is the historian's own, not the found entity's.
 					if ((entity.getPersistentData().m_128459_("quest")) >= 3 && (entityiterator instanceof SelmathecursedEntity)) {
-						struek = true;
-						// With nearest-first order, conv ends up holding the name of the farthest
+						found = true;
+						// With nearest-first order, selmaname ends up holding the name of the farthest
 						// match.
-						conv = (entityiterator.m_5446_().getString());
+						selmaname = (entityiterator.m_5446_().getString());
 						// Selma is advanced only from exactly 3, so a later stage is never pushed
 						// back to 4.
 						if ((entityiterator.getPersistentData().m_128459_("quest")) == 3) {
@@ -41,7 +41,7 @@ public class HistorianOnEntityTickUpdateProcedure {
 					}
 				}
 			}
-			if (struek) {
+			if (found) {
 				// The flag is set before the chat, so the dialogue never repeats on later ticks.
 				entity.getPersistentData().m_128379_("discoveredselma", true);
 				{
@@ -54,7 +54,7 @@ public class HistorianOnEntityTickUpdateProcedure {
 							if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
 								_player.m_5661_(Component.m_237113_("[Historian] You... ive been watching your movements, and overheard a couple of your phrases..."), false);
 							if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
-								_player.m_5661_(Component.m_237113_("[" + conv + "] And...?"), false);
+								_player.m_5661_(Component.m_237113_("[" + selmaname + "] And...?"), false);
 							if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
 								_player.m_5661_(Component.m_237113_("[Historian] Many ive searched and found no reference to.. except for multiple accidental slip ups"), false);
 							if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -64,7 +64,7 @@ public class HistorianOnEntityTickUpdateProcedure {
 							if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
 								_player.m_5661_(Component.m_237113_("[Historian] Who are you? I cant find any records of humans living that long"), false);
 							if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
-								_player.m_5661_(Component.m_237113_("(Whispering)[" + conv + "] can we leave soon?"), false);
+								_player.m_5661_(Component.m_237113_("(Whispering)[" + selmaname + "] can we leave soon?"), false);
 						}
 					}
 				}

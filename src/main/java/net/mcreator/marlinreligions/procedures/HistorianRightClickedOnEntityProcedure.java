@@ -17,15 +17,15 @@ public class HistorianRightClickedOnEntityProcedure {
 	public static void execute(Entity sourceentity, ItemStack itemstack) {
 		if (sourceentity == null)
 			return;
-		double moo = 0;
+		double roll = 0;
 		MarlinreligionsMod.LOGGER.info("Interacted with historian");
 		// Rounded so it lands on a whole number that the equality tests against 1 can match. The
 		// same roll also picks the fallback line further down.
-		moo = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2));
+		roll = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2));
 		// Relics are matched by the held item's shown name text, brackets included, not by item
 		// type. The first matching branch wins, so order sets priority.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString().equals("[Ancient Sword]")) {
-			if (moo == 1) {
+			if (roll == 1) {
 				// Sent only when not client side, so the player gets each line once.
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(
@@ -78,7 +78,7 @@ public class HistorianRightClickedOnEntityProcedure {
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MarlinreligionsModItems.HEROSBONE.get()) {
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("[Historian] what? GROSS! get that away from me!"), (false));
-		} else if (moo == 1) {
+		} else if (roll == 1) {
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("[Historian] nice weather we are having huh?"), (false));
 		} else {

@@ -14,28 +14,28 @@ public class HolyorderCollecterRightClickedOnEntityProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		double moo = 0;
-		String mao = "";
+		double roll = 0;
+		String msg = "";
 		// Any other held item just gets small talk. Holding the donation item takes the donation
 		// path.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42417_) {
 			// Rounded to a whole number so it matches one of the six lines.
-			moo = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 6));
-			if (moo == 1) {
-				mao = "do you have any gold on hand?";
-			} else if (moo == 2) {
-				mao = "please let me know if the great knight stares too much at any children";
-			} else if (moo == 3) {
-				mao = "want to support the church? donate!";
-			} else if (moo == 4) {
-				mao = "i am here to collect donations";
-			} else if (moo == 5) {
-				mao = "that thing escorting us gives me the creeps";
-			} else if (moo == 6) {
-				mao = "got any spare coin?";
+			roll = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 6));
+			if (roll == 1) {
+				msg = "do you have any gold on hand?";
+			} else if (roll == 2) {
+				msg = "please let me know if the great knight stares too much at any children";
+			} else if (roll == 3) {
+				msg = "want to support the church? donate!";
+			} else if (roll == 4) {
+				msg = "i am here to collect donations";
+			} else if (roll == 5) {
+				msg = "that thing escorting us gives me the creeps";
+			} else if (roll == 6) {
+				msg = "got any spare coin?";
 			}
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("[Collector] " + mao), (false));
+				_player.m_5661_(Component.m_237113_("[Collector] " + msg), (false));
 		} else {
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("[Collector] Thank you for the gold!"), (false));

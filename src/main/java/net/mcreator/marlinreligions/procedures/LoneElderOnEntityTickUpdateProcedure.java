@@ -22,7 +22,7 @@ public class LoneElderOnEntityTickUpdateProcedure {
 			return;
 		boolean found = false;
 		boolean foundselmaelder = false;
-		String casted_nbt = "";
+		String selmaname = "";
 		// Runs at most once per elder. "discoveredselma" is set only after a SelmathecursedEntity
 		// is found in the box grown by 4 around (x, y, z).
 		if (!entity.getPersistentData().m_128471_("discoveredselma")) {
@@ -31,12 +31,12 @@ public class LoneElderOnEntityTickUpdateProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.collect(Collectors.toList());
-				// If several are in range, casted_nbt keeps the name of the last one in sort
+				// If several are in range, selmaname keeps the name of the last one in sort
 				// order.
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof SelmathecursedEntity) {
 						found = true;
-						casted_nbt = entityiterator.m_5446_().getString();
+						selmaname = entityiterator.m_5446_().getString();
 					}
 				}
 			}
@@ -54,11 +54,11 @@ public class LoneElderOnEntityTickUpdateProcedure {
 							if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
 								_player.m_5661_(Component.m_237113_(("[ELDER] so, your still kicking huh?")), false);
 							if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
-								_player.m_5661_(Component.m_237113_(("[" + casted_nbt + "] Seems so, do i know you?")), false);
+								_player.m_5661_(Component.m_237113_(("[" + selmaname + "] Seems so, do i know you?")), false);
 							if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
 								_player.m_5661_(Component.m_237113_(("[ELDER] no, definitely not")), false);
 							if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
-								_player.m_5661_(Component.m_237113_(("[" + casted_nbt + "] Very unfortunate")), false);
+								_player.m_5661_(Component.m_237113_(("[" + selmaname + "] Very unfortunate")), false);
 							// The extra lines need two things: the elder's "equippedItem" must
 							// equal the ULTIMATE_BETRAYAL registry key, and the map's
 							// Fate_Selma_AOH must be 2.
@@ -68,15 +68,15 @@ public class LoneElderOnEntityTickUpdateProcedure {
 									if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
 										_player.m_5661_(Component.m_237113_(("[Elder] Before you go, i wanted to say, thank you...")), false);
 									if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
-										_player.m_5661_(Component.m_237113_(("[" + casted_nbt + "] for what?")), false);
+										_player.m_5661_(Component.m_237113_(("[" + selmaname + "] for what?")), false);
 									if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
 										_player.m_5661_(Component.m_237113_(("[Elder] for saving my family lineage")), false);
 									if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
-										_player.m_5661_(Component.m_237113_(("[" + casted_nbt + "] is that... im sorry, only thing i did was bring the curse apon you.")),
+										_player.m_5661_(Component.m_237113_(("[" + selmaname + "] is that... im sorry, only thing i did was bring the curse apon you.")),
 												false);
 									if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
 										_player.m_5661_(
-												Component.m_237113_(("[" + casted_nbt + "] I am sorry, should of left it there, so it couldnt hurt any more innocent lives")),
+												Component.m_237113_(("[" + selmaname + "] I am sorry, should of left it there, so it couldnt hurt any more innocent lives")),
 												false);
 									if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
 										_player.m_5661_(

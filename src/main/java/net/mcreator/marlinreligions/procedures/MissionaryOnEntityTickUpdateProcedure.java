@@ -23,7 +23,7 @@ public class MissionaryOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double smth_xd = 0;
+		double roll = 0;
 		// The counter counts up by one each tick and resets at 30, so a conversion sweep runs once
 		// every 31 ticks. A missing key reads as 0, so a new missionary starts a full cycle.
 		if (entity.getPersistentData().m_128459_("converttick") == 30) {
@@ -38,13 +38,13 @@ public class MissionaryOnEntityTickUpdateProcedure {
 						// Villagers already on "balance" are skipped, so nobody is converted or
 						// counted twice.
 						if (!"balance".equals(entityiterator.getPersistentData().m_128461_("religion"))) {
-							smth_xd = Math.random();
+							roll = Math.random();
 							// The roll is in [0, 1) and must exceed 0.9, a 10% chance. NONBELIEVER
 							// adds 0.2 to the roll, raising the chance to 30%.
 							if (entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MarlinreligionsModMobEffects.NONBELIEVER.get())) {
-								smth_xd = smth_xd + 0.2;
+								roll = roll + 0.2;
 							}
-							if (smth_xd > 0.9) {
+							if (roll > 0.9) {
 								// This must run before the tag is overwritten below, because it
 								// reads the old religion. Only "change" and "deadGods" lose a
 								// member. A villager with no religion or another one only adds to

@@ -24,11 +24,11 @@ public class VillagerpriestOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean temp = false;
+		boolean found = false;
 		String temp2 = "";
 		double ran = 0;
-		double shift1 = 0;
-		double shift2 = 0;
+		double sx = 0;
+		double sz = 0;
 		double locx4 = 0;
 		double locy4 = 0;
 		double locz4 = 0;
@@ -47,25 +47,25 @@ public class VillagerpriestOnEntityTickUpdateProcedure {
 		// "none" means the priest has no religion yet and looks for an altar. Any other value
 		// sends it to work on its neighbours.
 		if ((entity.getPersistentData().m_128461_("religion")).equals("none")) {
-			temp = false;
-			shift1 = -12.0;
+			found = false;
+			sx = -12.0;
 			// scan a 24x24 area on the priest's level for a religious altar
 			for (int index0 = 0; index0 < (int) (24); index0++) {
-				shift2 = -12.0;
+				sz = -12.0;
 				for (int index1 = 0; index1 < (int) (24); index1++) {
 					// A cell matches when its block is in the religiousalters tag.
-					if (world.m_8055_(new BlockPos(x + shift1, y, z + shift2)).m_204336_(BlockTags.create(new ResourceLocation("marlinreligions:religiousalters")))) {
+					if (world.m_8055_(new BlockPos(x + sx, y, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("marlinreligions:religiousalters")))) {
 						// Later matches overwrite earlier ones, so the last altar in scan order
 						// wins.
-						temp = true;
-						locx4 = x + shift1;
-						locz4 = z + shift2;
+						found = true;
+						locx4 = x + sx;
+						locz4 = z + sz;
 					}
-					shift2 = shift2 + 1;
+					sz = sz + 1;
 				}
-				shift1 = shift1 + 1;
+				sx = sx + 1;
 			}
-			if (temp) {
+			if (found) {
 				// With no block entity at that spot the religion becomes "". That is not "none",
 				// so the priest takes the other branch from then on.
 				entity.getPersistentData().m_128359_("religion", (new Object() {

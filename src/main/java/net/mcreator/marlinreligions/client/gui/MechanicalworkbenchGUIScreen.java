@@ -78,14 +78,14 @@ public class MechanicalworkbenchGUIScreen extends AbstractContainerScreen<Mechan
 	}
 
 	@Override
-	protected void m_7027_(PoseStack guiGraphics, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.marlinreligions.mechanicalworkbench_gui.label_chest_mechanism"), 21, 6, -12829636);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.marlinreligions.mechanicalworkbench_gui.label_body_armor"), 23, 26, -12829636);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.marlinreligions.mechanicalworkbench_gui.label_left_arm"), 22, 46, -12829636);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.marlinreligions.mechanicalworkbench_gui.label_rightarm"), 22, 63, -12829636);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.marlinreligions.mechanicalworkbench_gui.label_intial_blood"), 109, 24, -12829636);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.marlinreligions.mechanicalworkbench_gui.label_organs"), 111, 45, -12829636);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.marlinreligions.mechanicalworkbench_gui.label_currently_only_button_works"), 16, 155, -12829636);
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.marlinreligions.mechanicalworkbench_gui.label_chest_mechanism"), 21, 6, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.marlinreligions.mechanicalworkbench_gui.label_body_armor"), 23, 26, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.marlinreligions.mechanicalworkbench_gui.label_left_arm"), 22, 46, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.marlinreligions.mechanicalworkbench_gui.label_rightarm"), 22, 63, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.marlinreligions.mechanicalworkbench_gui.label_intial_blood"), 109, 24, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.marlinreligions.mechanicalworkbench_gui.label_organs"), 111, 45, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.marlinreligions.mechanicalworkbench_gui.label_currently_only_button_works"), 16, 155, -12829636);
 	}
 
 	@Override

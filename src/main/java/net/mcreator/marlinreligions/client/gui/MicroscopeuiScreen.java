@@ -160,9 +160,9 @@ public class MicroscopeuiScreen extends AbstractContainerScreen<MicroscopeuiMenu
 	}
 
 	@Override
-	protected void m_7027_(PoseStack guiGraphics, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// These are plain coordinates, without the f_97735_/f_97736_ offset that the textures use.
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.marlinreligions.microscopeui.label_bloodtype"), 29, 6, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.marlinreligions.microscopeui.label_bloodtype"), 29, 6, -12829636);
 	}
 
 	@Override

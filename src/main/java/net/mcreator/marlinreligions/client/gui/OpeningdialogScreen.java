@@ -80,22 +80,22 @@ public class OpeningdialogScreen extends AbstractContainerScreen<OpeningdialogMe
 	}
 
 	@Override
-	protected void m_7027_(PoseStack guiGraphics, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Label positions range from -120 to 174 horizontally and -30 to 145 vertically, so most
 		// of them fall outside the panel and over the larger image.
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.marlinreligions.openingdialog.label_its_all_my_fault"), -118, -30, -12829636);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.marlinreligions.openingdialog.label_what_have_i_done"), 174, 79, -12829636);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.marlinreligions.openingdialog.label_every_night_is_a_waking_nightmar"), -70, 128, -12829636);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.marlinreligions.openingdialog.label_i_can_never_forgive_my_self"), 139, -21, -12829636);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.marlinreligions.openingdialog.label_i_thought_it_would_save_the_worl"), -109, 50, -12829636);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.marlinreligions.openingdialog.label_eternity_that_is_my_punishment"), 100, 24, -12829636);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.marlinreligions.openingdialog.label_to_think_i_was_called_a"), -97, -4, -12829636);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.marlinreligions.openingdialog.label_to_be_alone_is_my_atonement"), 20, 68, -12829636);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.marlinreligions.openingdialog.label_the_end_times_are_now_here"), -97, 100, -12829636);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.marlinreligions.openingdialog.label_i_betrayed_everyone"), -13, 35, -12829636);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.marlinreligions.openingdialog.label_this_is_all_my_doing"), -120, 11, -12829636);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.marlinreligions.openingdialog.label_every_single_one_dead_by_m"), 73, 98, -12829636);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.marlinreligions.openingdialog.label_my_name_is"), 59, 145, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.marlinreligions.openingdialog.label_its_all_my_fault"), -118, -30, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.marlinreligions.openingdialog.label_what_have_i_done"), 174, 79, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.marlinreligions.openingdialog.label_every_night_is_a_waking_nightmar"), -70, 128, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.marlinreligions.openingdialog.label_i_can_never_forgive_my_self"), 139, -21, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.marlinreligions.openingdialog.label_i_thought_it_would_save_the_worl"), -109, 50, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.marlinreligions.openingdialog.label_eternity_that_is_my_punishment"), 100, 24, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.marlinreligions.openingdialog.label_to_think_i_was_called_a"), -97, -4, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.marlinreligions.openingdialog.label_to_be_alone_is_my_atonement"), 20, 68, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.marlinreligions.openingdialog.label_the_end_times_are_now_here"), -97, 100, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.marlinreligions.openingdialog.label_i_betrayed_everyone"), -13, 35, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.marlinreligions.openingdialog.label_this_is_all_my_doing"), -120, 11, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.marlinreligions.openingdialog.label_every_single_one_dead_by_m"), 73, 98, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.marlinreligions.openingdialog.label_my_name_is"), 59, 145, -12829636);
 	}
 
 	@Override
