@@ -1,6 +1,8 @@
 // Stand-in for the host: plain NetworkDirection of the Minecraft/Forge API, only what the mod calls.
 package net.minecraftforge.network;
 
+import net.minecraftforge.fml.LogicalSide;
+
 public enum NetworkDirection {
 	PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT);
 
@@ -12,17 +14,5 @@ public enum NetworkDirection {
 
 	public LogicalSide getReceptionSide() {
 		return side;
-	}
-
-	public enum LogicalSide {
-		CLIENT, SERVER;
-
-		public boolean isServer() {
-			return this == SERVER;
-		}
-
-		public boolean isClient() {
-			return this == CLIENT;
-		}
 	}
 }

@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -169,9 +168,5 @@ public abstract class BlockBehaviour {
 
 	public interface StateArgumentPredicate<A> {
 		boolean m_61030_(BlockState state, BlockGetter level, BlockPos pos, A arg);
-	}
-
-	public boolean isValidSpawnHolder(EntityType<?> type) {
-		return true;
 	}
 }
