@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.LazyOptional;
@@ -51,7 +50,7 @@ public abstract class CapabilityProvider {
 	protected void deserializeCaps(CompoundTag tag) {
 		caps().forEach((k, p) -> {
 			if (p instanceof ICapabilitySerializable s && tag.m_128423_(k.toString()) != null)
-				s.deserializeNBT((Tag) tag.m_128423_(k.toString()));
+				s.deserializeNBT(tag.m_128423_(k.toString()));
 		});
 	}
 }

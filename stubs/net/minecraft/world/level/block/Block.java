@@ -65,7 +65,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public String toString() {
-		net.minecraft.resources.ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-		return "Block{" + id + "}";
+		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
 	}
 }

@@ -37,7 +37,7 @@ public class YellowbannerropeblockBlock extends Block {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state sets FACING to NORTH, so a state never given a facing uses the NORTH
 		// shape.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class YellowbannerropeblockBlock extends Block {
 		// Widths here span 0 to 16, but the boxes leave that range vertically: the second starts
 		// at y=-8 and the first ends at y=17. EAST and WEST swap the x and z of the NORTH boxes,
 		// e.g. (0,15,7,16,17,9) becomes (7,15,0,9,17,16).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(0, 15, 7, 16, 17, 9), m_49796_(1, -8, 7, 15, 14, 9), m_49796_(2, 14, 7, 4, 15, 9),
 					m_49796_(12, 14, 7, 14, 15, 9));
@@ -95,15 +95,15 @@ public class YellowbannerropeblockBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

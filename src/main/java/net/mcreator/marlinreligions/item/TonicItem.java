@@ -36,9 +36,6 @@ public class TonicItem extends Item {
         // the emptied tonic leaves a glass bottle behind
         ItemStack retval = new ItemStack(Items.f_42590_);
         super.m_5922_(itemstack, world, entity);
-        entity.m_20185_();
-        entity.m_20186_();
-        entity.m_20189_();
         TonicPlayerFinishesUsingItemProcedure.execute(entity);
         // A true result hands the bottle back in place of the stack. Otherwise the stack stays and
         // the bottle has to go elsewhere.
@@ -46,8 +43,7 @@ public class TonicItem extends Item {
             return retval;
         } else {
             // Non-player entities get no bottle on this path.
-            if (entity instanceof Player) {
-                Player _player = (Player)entity;
+            if (entity instanceof Player _player) {
                 // When f_35937_ is true, m_36054_ is never called. m_36176_ gets the same bottle
                 // only when m_36054_ returns false.
                 if (!_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval)) {

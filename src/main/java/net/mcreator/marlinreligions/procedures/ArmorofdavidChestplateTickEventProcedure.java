@@ -24,11 +24,11 @@ public class ArmorofdavidChestplateTickEventProcedure {
 				&& (entity.getCapability(MarlinreligionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MarlinreligionsModVariables.PlayerVariables())).BelievedFaith.equals("balance")) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, (int) 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 3));
 			// The second effect also needs both level checks to pass.
 			if ((world instanceof Level _lvl && (_lvl.m_46461_()) && world.m_6106_().m_6533_())) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MarlinreligionsModMobEffects.HEROIC_COURAGE.get(), 10, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MarlinreligionsModMobEffects.HEROIC_COURAGE.get(), 10, 1));
 			}
 		}
 	}

@@ -6,7 +6,6 @@ import net.mcreator.marlinreligions.network.MarlinreligionsModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
@@ -30,7 +29,7 @@ public class BishopPurchasemissionaryProcedure {
 				});
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new MissionaryEntity((EntityType<MissionaryEntity>) MarlinreligionsModEntities.MISSIONARY.get(), _level);
+				Entity entityToSpawn = new MissionaryEntity(MarlinreligionsModEntities.MISSIONARY.get(), _level);
 				entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

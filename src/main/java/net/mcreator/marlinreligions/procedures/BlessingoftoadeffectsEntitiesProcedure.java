@@ -62,61 +62,61 @@ public class BlessingoftoadeffectsEntitiesProcedure {
 			// effect give 1, 2, 3, 4.
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_,1, (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_)?_livEnt.m_21124_(MobEffects.f_19596_).m_19564_():0:0)+1), (true),(false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_,1, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_)?_livEnt.m_21124_(MobEffects.f_19596_).m_19564_():0:0)+1, (true),(false)));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_,1, (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19598_)?_livEnt.m_21124_(MobEffects.f_19598_).m_19564_():0:0)+1), (true),(false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_,1, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19598_)?_livEnt.m_21124_(MobEffects.f_19598_).m_19564_():0:0)+1, (true),(false)));
 			}
 			// This effect steps by 5 instead, so four pieces give 5, 10, 15, 20.
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_,1, (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_)?_livEnt.m_21124_(MobEffects.f_19600_).m_19564_():0:0)+5), (true),(false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_,1, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_)?_livEnt.m_21124_(MobEffects.f_19600_).m_19564_():0:0)+5, (true),(false)));
 			}
 		}
 		if (EnchantmentHelper.m_44843_(MarlinreligionsModEnchantments.BLESSINGOFTOAD.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0) {
 			RISK = RISK + 1;
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_,1, (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_)?_livEnt.m_21124_(MobEffects.f_19596_).m_19564_():0:0)+1), (true),(false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_,1, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_)?_livEnt.m_21124_(MobEffects.f_19596_).m_19564_():0:0)+1, (true),(false)));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_,1, (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19598_)?_livEnt.m_21124_(MobEffects.f_19598_).m_19564_():0:0)+1), (true),(false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_,1, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19598_)?_livEnt.m_21124_(MobEffects.f_19598_).m_19564_():0:0)+1, (true),(false)));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_,1, (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_)?_livEnt.m_21124_(MobEffects.f_19600_).m_19564_():0:0)+5), (true),(false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_,1, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_)?_livEnt.m_21124_(MobEffects.f_19600_).m_19564_():0:0)+5, (true),(false)));
 			}
 		}
 		if (EnchantmentHelper.m_44843_(MarlinreligionsModEnchantments.BLESSINGOFTOAD.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 0) {
 			RISK = RISK + 1;
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_,1, (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_)?_livEnt.m_21124_(MobEffects.f_19596_).m_19564_():0:0)+1), (true),(false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_,1, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_)?_livEnt.m_21124_(MobEffects.f_19596_).m_19564_():0:0)+1, (true),(false)));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_,1, (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19598_)?_livEnt.m_21124_(MobEffects.f_19598_).m_19564_():0:0)+1), (true),(false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_,1, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19598_)?_livEnt.m_21124_(MobEffects.f_19598_).m_19564_():0:0)+1, (true),(false)));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_,1, (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_)?_livEnt.m_21124_(MobEffects.f_19600_).m_19564_():0:0)+5), (true),(false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_,1, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_)?_livEnt.m_21124_(MobEffects.f_19600_).m_19564_():0:0)+5, (true),(false)));
 			}
 		}
 		if (EnchantmentHelper.m_44843_(MarlinreligionsModEnchantments.BLESSINGOFTOAD.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) {
 			RISK = RISK + 1;
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_,1, (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_)?_livEnt.m_21124_(MobEffects.f_19596_).m_19564_():0:0)+1), (true),(false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_,1, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_)?_livEnt.m_21124_(MobEffects.f_19596_).m_19564_():0:0)+1, (true),(false)));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_,1, (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19598_)?_livEnt.m_21124_(MobEffects.f_19598_).m_19564_():0:0)+1), (true),(false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_,1, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19598_)?_livEnt.m_21124_(MobEffects.f_19598_).m_19564_():0:0)+1, (true),(false)));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_,1, (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_)?_livEnt.m_21124_(MobEffects.f_19600_).m_19564_():0:0)+5), (true),(false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_,1, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_)?_livEnt.m_21124_(MobEffects.f_19600_).m_19564_():0:0)+5, (true),(false)));
 			}
 		}
 		// This holds exactly when RISK is at least 1, so the threshold below is never zero inside

@@ -22,6 +22,6 @@ public class BloodbenchShowmarkProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (1))).m_41784_().m_128461_("mark");
+		}.getItemStack(world, new BlockPos(x, y, z), 1)).m_41784_().m_128461_("mark");
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.marlinreligions.init.MarlinreligionsModMobEffects;
 import net.mcreator.marlinreligions.network.MarlinreligionsModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -26,7 +25,7 @@ public class BloodvialFullEntitySwingsItemProcedure {
 		if (itemstack.m_41784_().m_128459_("step") == 3) {
 			// The mark string is lower-cased with Locale.ENGLISH, so the registry lookup does not
 			// depend on the system locale.
-			ItemStack _setval = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("mark")).toLowerCase(java.util.Locale.ENGLISH)))));
+			ItemStack _setval = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("mark")).toLowerCase(Locale.ENGLISH)))));
 			// Each capability field is synced separately, giving two sync calls per use.
 			entity.getCapability(MarlinreligionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Players_Mark = _setval;
@@ -41,7 +40,7 @@ public class BloodvialFullEntitySwingsItemProcedure {
 			// BADBLOOD lasts 99999 ticks at amplifier 1. It is applied only when m_5776_ on the
 			// entity's level is false.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MarlinreligionsModMobEffects.BADBLOOD.get(), 99999, 1));
+				_entity.m_7292_(new MobEffectInstance(MarlinreligionsModMobEffects.BADBLOOD.get(), 99999, 1));
 		}
 		// The main hand always gets one empty vial, whichever branch ran and whatever that hand
 		// held.

@@ -1,7 +1,6 @@
 package net.mcreator.marlinreligions.procedures;
 
 import net.mcreator.marlinreligions.init.MarlinreligionsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -29,26 +28,26 @@ public class ChampionofPerfectionEffectStartedappliedProcedure {
 		// and visible is false.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_,
-					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MarlinreligionsModMobEffects.CHAMPIONOF_PERFECTION.get()))
-							? _livEnt.m_21124_((MobEffect) MarlinreligionsModMobEffects.CHAMPIONOF_PERFECTION.get()).m_19557_()
+					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MarlinreligionsModMobEffects.CHAMPIONOF_PERFECTION.get()))
+							? _livEnt.m_21124_(MarlinreligionsModMobEffects.CHAMPIONOF_PERFECTION.get()).m_19557_()
 							: 0,
 					1, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_,
-					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MarlinreligionsModMobEffects.CHAMPIONOF_PERFECTION.get()))
-							? _livEnt.m_21124_((MobEffect) MarlinreligionsModMobEffects.CHAMPIONOF_PERFECTION.get()).m_19557_()
+					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MarlinreligionsModMobEffects.CHAMPIONOF_PERFECTION.get()))
+							? _livEnt.m_21124_(MarlinreligionsModMobEffects.CHAMPIONOF_PERFECTION.get()).m_19557_()
 							: 0,
 					2, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_,
-					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MarlinreligionsModMobEffects.CHAMPIONOF_PERFECTION.get()))
-							? _livEnt.m_21124_((MobEffect) MarlinreligionsModMobEffects.CHAMPIONOF_PERFECTION.get()).m_19557_()
+					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MarlinreligionsModMobEffects.CHAMPIONOF_PERFECTION.get()))
+							? _livEnt.m_21124_(MarlinreligionsModMobEffects.CHAMPIONOF_PERFECTION.get()).m_19557_()
 							: 0,
 					6, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_,
-					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MarlinreligionsModMobEffects.CHAMPIONOF_PERFECTION.get()))
-							? _livEnt.m_21124_((MobEffect) MarlinreligionsModMobEffects.CHAMPIONOF_PERFECTION.get()).m_19557_()
+					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MarlinreligionsModMobEffects.CHAMPIONOF_PERFECTION.get()))
+							? _livEnt.m_21124_(MarlinreligionsModMobEffects.CHAMPIONOF_PERFECTION.get()).m_19557_()
 							: 0,
 					3, true, false));
 	}

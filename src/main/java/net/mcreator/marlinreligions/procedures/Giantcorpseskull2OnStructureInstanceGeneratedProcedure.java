@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -25,7 +24,7 @@ public class Giantcorpseskull2OnStructureInstanceGeneratedProcedure {
 			MarlinreligionsModVariables.MapVariables.get(world).delilahspawned = true;
 			MarlinreligionsModVariables.MapVariables.get(world).syncData(world);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new FellowadventurerEntity((EntityType<FellowadventurerEntity>) MarlinreligionsModEntities.FELLOWADVENTURER.get(), _level);
+				Entity entityToSpawn = new FellowadventurerEntity(MarlinreligionsModEntities.FELLOWADVENTURER.get(), _level);
 				// The offset is 4 to 10 blocks in +x and +z only, but the height comes from the
 				// unshifted x,z column. The yaw is random over 0 to 360 degrees.
 				entityToSpawn.m_7678_(x + Mth.m_216263_(RandomSource.m_216327_(), 4, 10), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z + Mth.m_216263_(RandomSource.m_216327_(), 4, 10),

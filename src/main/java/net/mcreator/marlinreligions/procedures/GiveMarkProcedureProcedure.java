@@ -21,17 +21,15 @@ public class GiveMarkProcedureProcedure {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "target")) {
 				ItemStack mark = ItemArgument.m_120963_(arguments, "mark").m_120979_().m_7968_();
 				entityiterator.getCapability(MarlinreligionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MarlinreligionsModVariables.PlayerVariables playerVariables = (MarlinreligionsModVariables.PlayerVariables) capability;
-					playerVariables.Players_Mark = mark;
-					playerVariables.syncPlayerVariables(entityiterator);
+					capability.Players_Mark = mark;
+					capability.syncPlayerVariables(entityiterator);
 				});
 				// Purity is written and synced separately from the mark, so each target syncs
 				// twice.
 				double purity = DoubleArgumentType.getDouble(arguments, "purity");
 				entityiterator.getCapability(MarlinreligionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MarlinreligionsModVariables.PlayerVariables playerVariables = (MarlinreligionsModVariables.PlayerVariables) capability;
-					playerVariables.Players_Mark_Purity = purity;
-					playerVariables.syncPlayerVariables(entityiterator);
+					capability.Players_Mark_Purity = purity;
+					capability.syncPlayerVariables(entityiterator);
 				});
 			}
 		} catch (CommandSyntaxException e) {

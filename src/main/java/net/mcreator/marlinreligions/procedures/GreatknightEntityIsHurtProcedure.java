@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -47,11 +46,11 @@ public class GreatknightEntityIsHurtProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marlinreligions:greatknight_rage")),
-								SoundSource.HOSTILE, (float) 3, (float) 0.1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marlinreligions:greatknight_rage")),
+								SoundSource.HOSTILE, 3, (float) 0.1);
 					else
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marlinreligions:greatknight_rage")),
-								SoundSource.HOSTILE, (float) 3, (float) 0.1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marlinreligions:greatknight_rage")),
+								SoundSource.HOSTILE, 3, (float) 0.1, false);
 				}
 			}
 		} else if (sourceentity instanceof ServerPlayer) {

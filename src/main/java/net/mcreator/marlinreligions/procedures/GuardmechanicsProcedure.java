@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.marlinreligions.init.MarlinreligionsModMobEffects;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -35,7 +34,7 @@ public class GuardmechanicsProcedure {
 					// so one pass can mark several cultists.
 					if ((entityiterator instanceof Villager) && (chance > 80) && (entityiterator.getPersistentData().m_128471_("cultist")) && !(entityiterator.getPersistentData().m_128471_("cultleader"))) {
 						if (entityiterator instanceof LivingEntity _livEnt3 && !_livEnt3.f_19853_.m_5776_())
-							_livEnt3.m_7292_(new MobEffectInstance((MobEffect) MarlinreligionsModMobEffects.KNOWNCULTIST.get(), 99999, 0));
+							_livEnt3.m_7292_(new MobEffectInstance(MarlinreligionsModMobEffects.KNOWNCULTIST.get(), 99999, 0));
 						entity.getPersistentData().m_128379_("investigating", false);
 					} else if ((entityiterator instanceof Villager) && (chance > 70) && (entityiterator.getPersistentData().m_128471_("hiddenwitch"))) {
 						entityiterator.getPersistentData().m_128379_("hiddenwitch", false);

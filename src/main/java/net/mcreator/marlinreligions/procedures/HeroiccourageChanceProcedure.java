@@ -8,10 +8,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -46,7 +44,7 @@ public class HeroiccourageChanceProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MarlinreligionsModMobEffects.HEROIC_COURAGE.get());
 				if (entity instanceof LivingEntity _livEnt13 && !_livEnt13.f_19853_.m_5776_())
-					_livEnt13.m_7292_(new MobEffectInstance((MobEffect) MarlinreligionsModMobEffects.HEROIC_COURAGE.get(), 2000, 1));
+					_livEnt13.m_7292_(new MobEffectInstance(MarlinreligionsModMobEffects.HEROIC_COURAGE.get(), 2000, 1));
 				// Health is set to the same value that served as the ratio's denominator above.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1);
@@ -69,10 +67,10 @@ public class HeroiccourageChanceProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.NEUTRAL, 1, 1);
 					else
-						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")),
-								SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")),
+								SoundSource.NEUTRAL, 1, 1, false);
 				}
 				entity.m_146917_(30);
 			} else {

@@ -3,9 +3,7 @@ package net.mcreator.marlinreligions.procedures;
 import net.mcreator.marlinreligions.init.MarlinreligionsModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -32,8 +30,8 @@ public class HeroiccourageEffectProcedure {
 				? _livEnt.m_21124_(MarlinreligionsModMobEffects.HEROIC_COURAGE.get()).m_19557_()
 				: 0;
 		chance4 = Math.random();
-		speedeffect = 1 + ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) MarlinreligionsModMobEffects.HEROIC_COURAGE.get())
-				? _livEnt1.m_21124_((MobEffect) MarlinreligionsModMobEffects.HEROIC_COURAGE.get()).m_19564_()
+		speedeffect = 1 + ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MarlinreligionsModMobEffects.HEROIC_COURAGE.get())
+				? _livEnt1.m_21124_(MarlinreligionsModMobEffects.HEROIC_COURAGE.get()).m_19564_()
 				: 0) * 0.2);
 		// Rolled on every call, so roughly 30% of calls set the player flag and the rest clear it;
 		// the flag flips while this runs. A creative player (instabuild) keeps its own flag.
@@ -62,9 +60,9 @@ public class HeroiccourageEffectProcedure {
 			// The server branch plays to nearby players with no excluded player; the other branch
 			// plays locally.
 			if (!_level.m_5776_())
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.pigstep")), SoundSource.MUSIC, (float) 1, (float) 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.pigstep")), SoundSource.MUSIC, 1, 1);
 			else
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.pigstep")), SoundSource.MUSIC, (float) 1, (float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.pigstep")), SoundSource.MUSIC, 1, 1, false);
 		}
 	}
 }

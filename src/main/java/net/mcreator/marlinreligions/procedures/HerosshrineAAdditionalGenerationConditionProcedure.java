@@ -10,15 +10,15 @@ public class HerosshrineAAdditionalGenerationConditionProcedure {
 		double scanposx = 0;
 		double scanposy = 0;
 		double scanposz = 0;
-		scanposx = (double) (-(12));
+		scanposx = -(12);
 		picked = true;
 		// Scans a 24 by 24 by 24 cube, with x and z from -12 to 11 and y from 0 to 23. Any block
 		// other than the compared one rejects the spot.
 		for (int index0 = 0; index0 < 24; index0++) {
 			scanposy = 0;
-			for (int index1 = 0; index1 < (int) (24); index1++) {
-				scanposz = (double) (-(12));
-				for (int index2 = 0; index2 < (int) (24); index2++) {
+			for (int index1 = 0; index1 < 24; index1++) {
+				scanposz = -(12);
+				for (int index2 = 0; index2 < 24; index2++) {
 					if ((world.m_8055_(new BlockPos(x + scanposx, y + scanposy, z + scanposz))).m_60734_() != (Blocks.f_50016_)) {
 						picked = false;
 					}

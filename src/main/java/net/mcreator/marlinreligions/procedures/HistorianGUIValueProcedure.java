@@ -40,7 +40,7 @@ public class HistorianGUIValueProcedure {
 					? ((Slot) _slmapCldSltCont4.get(49)).m_7993_()
 					: ItemStack.f_41583_);
 			// The stored NBT double is shown unchanged, so a value of 25 reads "Chance: 25.0%".
-			chance = (double) item.m_41784_().m_128459_("successroll");
+			chance = item.m_41784_().m_128459_("successroll");
 			MarlinreligionsMod.LOGGER
 					.info("roll for success: " + chance + ", item: " + ForgeRegistries.ITEMS.getKey(item.m_41720_()).toString());
 		}

@@ -42,7 +42,7 @@ public class HolySpellAProcedure {
 							entityToSpawn.m_20254_(100);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 3, (int) 1);
+					}.getArrow(_level, 3, 1);
 					// Spawned just under eye height so it leaves from the caster's view.
 					entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					// Fired along the look direction at speed 5 with zero spread.

@@ -42,12 +42,12 @@ public class HolyTouchEnchantCheckProcedure {
 		double damage = 0;
 		damage = amount;
 		if (EnchantmentHelper.m_44843_((MarlinreligionsModEnchantments.ENCHANTMENT_HOLY_TOUCH.get()),
-				sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_) != 0) {
+				sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			if (entity.getPersistentData().m_128471_("Cursed")) {
 				// Scales with the enchantment value: amount 2 at value 3 gives 600.
 				damage = amount * 100
 						* EnchantmentHelper.m_44843_((MarlinreligionsModEnchantments.ENCHANTMENT_HOLY_TOUCH.get()),
-								sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_);
+								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				if (event instanceof LivingHurtEvent _hurt)
 					_hurt.setAmount((float) damage);
 				entity.m_20254_(15);
@@ -56,7 +56,7 @@ public class HolyTouchEnchantCheckProcedure {
 				// This separate hit is 20 per enchantment value, e.g. 60 at value 3.
 				entity.m_6469_(DamageSource.f_19319_, (float) (20
 						* EnchantmentHelper.m_44843_((MarlinreligionsModEnchantments.ENCHANTMENT_HOLY_TOUCH.get()),
-								sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_)));
+								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
 			}
 		}
 		return damage;

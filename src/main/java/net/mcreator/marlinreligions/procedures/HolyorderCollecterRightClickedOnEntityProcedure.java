@@ -45,7 +45,7 @@ public class HolyorderCollecterRightClickedOnEntityProcedure {
 				ItemStack _setval = new ItemStack(Items.f_42417_);
 				// Removes at most one matching item from anywhere in the inventory, not just the
 				// hand.
-				_player.m_150109_().m_36022_(p -> _setval.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setval.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// opinion rises by one, capped at 100

@@ -24,6 +24,6 @@ public class IfflakeybloodProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41784_().m_128461_("texture")).equals("flakey"));
+		}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41784_().m_128461_("texture")).equals("flakey"));
 	}
 }

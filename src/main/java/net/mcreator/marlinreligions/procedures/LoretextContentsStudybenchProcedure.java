@@ -28,7 +28,7 @@ public class LoretextContentsStudybenchProcedure {
 					});
 				return retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41611_().getString();
+		}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41611_().getString();
 		booktext = "Rinheart, story of the legendary hero/n this is a test prompt, if you see this/n something went wrong...";
 		return booktext;
 	}

@@ -47,7 +47,7 @@ public class PlayerharmedwhiletoadProcedure {
 		// A hurt entity wearing any blessed piece is healed by 1, and the hit is divided among the
 		// blessed pieces.
 		if (buff > 0 && entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 		// Example: amount 6 with two blessed pieces returns 3.
 		if (buff > 0 && event instanceof LivingHurtEvent _hurt)
 			_hurt.setAmount((float) (amount / buff));

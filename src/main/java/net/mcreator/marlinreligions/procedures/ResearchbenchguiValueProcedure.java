@@ -27,7 +27,7 @@ public class ResearchbenchguiValueProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((IItemHandler capability) -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) 3)
+		}.getItemStack(world, new BlockPos(x, y, z), 3)
 				.m_41784_().m_128459_("successroll"))) / 100.0)
 				+ "%");
 	}

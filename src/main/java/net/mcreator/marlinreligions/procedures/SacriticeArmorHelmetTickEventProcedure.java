@@ -43,7 +43,7 @@ public class SacriticeArmorHelmetTickEventProcedure {
 				// Level 0 means the enchantment is absent, so it is added once at level 1 and
 				// never stacked.
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, itemstack) == 0) {
-					itemstack.m_41663_(Enchantments.f_44975_, (int) (1));
+					itemstack.m_41663_(Enchantments.f_44975_, 1);
 				}
 				{
 					// The read falls back to a fresh PlayerVariables, but the write only happens
@@ -52,15 +52,15 @@ public class SacriticeArmorHelmetTickEventProcedure {
 					double _setval = (entity.getCapability(MarlinreligionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MarlinreligionsModVariables.PlayerVariables()).Player_BloodLeft - 1);
 					entity.getCapability(MarlinreligionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						((MarlinreligionsModVariables.PlayerVariables) cap).Player_BloodLeft = _setval;
+						cap.Player_BloodLeft = _setval;
 						cap.syncPlayerVariables(entity);
 					});
 				}
 				entity.m_20095_();
 				// The effect lasts 60 ticks at amplifier 3 and is applied only where m_5776_ is
 				// false.
-				if (entity instanceof LivingEntity _entity && !((LivingEntity) entity).f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) (3)));
+				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 3));
 			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, itemstack) != 0) {
 				// Removing through the map leaves any other enchantments on the helmet in place.
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class ScapelLivingEntityIsHitWithToolProcedure {
@@ -21,7 +20,7 @@ public class ScapelLivingEntityIsHitWithToolProcedure {
 		// target reads as -1, so it passes the health half.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 4
 				&& entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("marlinreligions:extractablebrain"))))) {
-			item = new ItemStack((ItemLike) (MarlinreligionsModItems.BRAINJAR.get()));
+			item = new ItemStack(MarlinreligionsModItems.BRAINJAR.get());
 			// Copies the target's bloodtype and mark strings onto the used tool's tag.
 			itemstack.m_41784_().m_128359_("bloodtype", entity.getPersistentData().m_128461_("bloodtype"));
 			itemstack.m_41784_().m_128359_("mark", entity.getPersistentData().m_128461_("mark"));

@@ -18,7 +18,7 @@ public class SetReligionfollowupProcedure {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "player")) {
 				String _setval = (StringArgumentType.getString(arguments, "religion"));
 				entityiterator.getCapability(MarlinreligionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-					((MarlinreligionsModVariables.PlayerVariables) cap).BelievedFaith = _setval;
+					cap.BelievedFaith = _setval;
 					cap.syncPlayerVariables(entityiterator);
 				});
 			}

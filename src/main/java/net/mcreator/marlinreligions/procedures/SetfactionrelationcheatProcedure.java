@@ -23,7 +23,7 @@ public class SetfactionrelationcheatProcedure {
 					// The relation is stored unclamped and synced for each player.
 					double _setval = DoubleArgumentType.getDouble(arguments, "relation");
 					entityiterator.getCapability(MarlinreligionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						((MarlinreligionsModVariables.PlayerVariables) cap).Player_Holyorder_Opinion = _setval;
+						cap.Player_Holyorder_Opinion = _setval;
 						cap.syncPlayerVariables(entityiterator);
 					});
 				}

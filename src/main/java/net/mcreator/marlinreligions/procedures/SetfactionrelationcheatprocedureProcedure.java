@@ -19,7 +19,7 @@ public class SetfactionrelationcheatprocedureProcedure {
 				if ("holyorder".equals(StringArgumentType.getString(arguments, "faction"))) {
 					double _setval = DoubleArgumentType.getDouble(arguments, "opinion");
 					entityiterator.getCapability(MarlinreligionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						((MarlinreligionsModVariables.PlayerVariables) cap).Player_Holyorder_Opinion = _setval;
+						cap.Player_Holyorder_Opinion = _setval;
 						cap.syncPlayerVariables(entityiterator);
 					});
 				}

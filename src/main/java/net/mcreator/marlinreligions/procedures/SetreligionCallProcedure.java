@@ -10,7 +10,7 @@ public class SetreligionCallProcedure {
 		// Always "deadGods", the same key the strength command uses for that religion.
 		String _setval = ("deadGods");
 		entity.getCapability(MarlinreligionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-			((MarlinreligionsModVariables.PlayerVariables) cap).BelievedFaith = _setval;
+			cap.BelievedFaith = _setval;
 			cap.syncPlayerVariables(entity);
 		});
 	}

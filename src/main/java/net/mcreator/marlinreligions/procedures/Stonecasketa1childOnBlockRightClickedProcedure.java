@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -129,7 +128,7 @@ public class Stonecasketa1childOnBlockRightClickedProcedure {
 				// The ghoul needs a ServerLevel, so it appears only server side. It gets a random
 				// yaw and is finalized as MOB_SUMMONED before being added.
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new UndeadGhoulEntity((EntityType) MarlinreligionsModEntities.UNDEAD_GHOUL.get(), _level);
+					Entity entityToSpawn = new UndeadGhoulEntity(MarlinreligionsModEntities.UNDEAD_GHOUL.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -70,7 +70,7 @@ public class UltimateBetrayalItemInInventoryTickProcedure {
 					// when the flag is true and it is missing, and removed when the flag is false
 					// and it is present.
 					if (world.m_6106_().m_6533_() && EnchantmentHelper.m_44843_(MarlinreligionsModEnchantments.ENCHANTMENT_HOLY_TOUCH.get(), itemstack) == 0) {
-						itemstack.m_41663_(MarlinreligionsModEnchantments.ENCHANTMENT_HOLY_TOUCH.get(), (int) 2);
+						itemstack.m_41663_(MarlinreligionsModEnchantments.ENCHANTMENT_HOLY_TOUCH.get(), 2);
 					} else if (!(EnchantmentHelper.m_44843_(MarlinreligionsModEnchantments.ENCHANTMENT_HOLY_TOUCH.get(), itemstack) == 0)
 							&& !world.m_6106_().m_6533_()) {
 						{

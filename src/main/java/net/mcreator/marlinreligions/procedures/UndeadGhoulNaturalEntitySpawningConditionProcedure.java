@@ -48,11 +48,11 @@ public class UndeadGhoulNaturalEntitySpawningConditionProcedure {
 		// not.
 		sx = -15;
 		found = false;
-		for (int index0 = 0; index0 < (int) 30; index0++) {
+		for (int index0 = 0; index0 < 30; index0++) {
 			sy = -15;
-			for (int index1 = 0; index1 < (int) 30; index1++) {
+			for (int index1 = 0; index1 < 30; index1++) {
 				sz = -15;
-				for (int index2 = 0; index2 < (int) 30; index2++) {
+				for (int index2 = 0; index2 < 30; index2++) {
 					if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == MarlinreligionsModBlocks.PHYSICAL_SALT.get()) {
 						found = true;
 					}

@@ -2,7 +2,6 @@ package net.mcreator.marlinreligions.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
@@ -18,20 +17,20 @@ public class UnwillinggodOnInitialEntitySpawnProcedure {
         if (world instanceof Level _level) {
             if (!_level.m_5776_()) {
                 _level.m_5594_(null, new BlockPos(x, y, z),
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marlinreligions:chopin-nocturne-in-c-sharp-minor")), SoundSource.NEUTRAL,
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marlinreligions:chopin-nocturne-in-c-sharp-minor")), SoundSource.NEUTRAL,
                         1, 1);
             } else {
-                _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marlinreligions:chopin-nocturne-in-c-sharp-minor")),
+                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marlinreligions:chopin-nocturne-in-c-sharp-minor")),
                         SoundSource.NEUTRAL, 1, 1, false);
             }
         }
         // Both sounds are started in the same call, so they overlap instead of playing in turn.
         if (world instanceof Level _level) {
             if (!_level.m_5776_()) {
-                _level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marlinreligions:temp_ghoulline_im_sorry")),
+                _level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marlinreligions:temp_ghoulline_im_sorry")),
                         SoundSource.NEUTRAL, 1, 1);
             } else {
-                _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marlinreligions:temp_ghoulline_im_sorry")),
+                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marlinreligions:temp_ghoulline_im_sorry")),
                         SoundSource.NEUTRAL, 1, 1, false);
             }
         }

@@ -50,9 +50,9 @@ public class VillagerpriestOnEntityTickUpdateProcedure {
 			found = false;
 			sx = -12.0;
 			// scan a 24x24 area on the priest's level for a religious altar
-			for (int index0 = 0; index0 < (int) (24); index0++) {
+			for (int index0 = 0; index0 < 24; index0++) {
 				sz = -12.0;
-				for (int index1 = 0; index1 < (int) (24); index1++) {
+				for (int index1 = 0; index1 < 24; index1++) {
 					// A cell matches when its block is in the religiousalters tag.
 					if (world.m_8055_(new BlockPos(x + sx, y, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("marlinreligions:religiousalters")))) {
 						// Later matches overwrite earlier ones, so the last altar in scan order

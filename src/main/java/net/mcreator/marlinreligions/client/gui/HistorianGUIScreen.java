@@ -83,7 +83,7 @@ public class HistorianGUIScreen extends AbstractContainerScreen<HistorianGUIMenu
 	
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, HistorianGUIValueProcedure.execute(entity), (float) 41, (float) 5, -12829636);
+		this.f_96547_.m_92883_(poseStack, HistorianGUIValueProcedure.execute(entity), 41, 5, -12829636);
 	}
 	
 	@Override

@@ -48,9 +48,9 @@ public class HolyeffectParticle extends TextureSheetParticle {
 		this.f_107226_ = -0.1F;
 		this.f_107219_ = false;
 		// The factor 1 passes each velocity component through unchanged.
-		this.f_107215_ = (double) vx * 1;
-		this.f_107216_ = (double) vy * 1;
-		this.f_107217_ = (double) vz * 1;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
 		this.m_108335_(spriteSet);
 	}
 
